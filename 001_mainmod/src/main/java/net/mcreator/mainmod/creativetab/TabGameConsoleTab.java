@@ -1,0 +1,39 @@
+package net.mcreator.mainmod.creativetab;
+
+import net.mcreator.mainmod.ElementsMainModMod;
+import net.mcreator.mainmod.item.ItemGameConsoleIcon;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the creative tab that shows the game console icon item. The static field stays null
+ * until initElements runs.
+ */
+@ElementsMainModMod.ModElement.Tag
+public class TabGameConsoleTab extends ElementsMainModMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabGameConsoleTab(ElementsMainModMod instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabgame_console_tab") {
+			// Icon shown on the tab, rebuilt as a one-item stack on every call.
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemGameConsoleIcon.block, (int) (1));
+			}
+
+			// False turns off the search box for this tab.
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
