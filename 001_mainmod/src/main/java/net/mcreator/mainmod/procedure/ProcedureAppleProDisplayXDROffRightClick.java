@@ -80,7 +80,7 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				// Flag 3 notifies neighbours and also sends the update to clients.
 				world.func_180501_a(_bp, _bs, 3);
@@ -124,7 +124,7 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -164,7 +164,7 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -204,7 +204,7 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}

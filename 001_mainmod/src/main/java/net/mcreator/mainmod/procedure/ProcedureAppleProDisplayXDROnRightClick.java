@@ -88,7 +88,7 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 					// contains() matches property objects, not names. A "facing" property that
 					// belongs to the Off block alone is not copied here; the next step handles it.
 					if (newblockstate.func_177227_a().contains(_property))
-						newblockstate = newblockstate.func_177226_a(_property, entry.getValue());
+						newblockstate = newblockstate.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				// First write: the Off block with every shared property taken from the On state.
 				world.func_180501_a(_pos, newblockstate, 3);
@@ -134,7 +134,7 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (newblockstate.func_177227_a().contains(_property))
-						newblockstate = newblockstate.func_177226_a(_property, entry.getValue());
+						newblockstate = newblockstate.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_pos, newblockstate, 3);
 			}
@@ -177,7 +177,7 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (newblockstate.func_177227_a().contains(_property))
-						newblockstate = newblockstate.func_177226_a(_property, entry.getValue());
+						newblockstate = newblockstate.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_pos, newblockstate, 3);
 			}
@@ -219,7 +219,7 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (newblockstate.func_177227_a().contains(_property))
-						newblockstate = newblockstate.func_177226_a(_property, entry.getValue());
+						newblockstate = newblockstate.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_pos, newblockstate, 3);
 			}

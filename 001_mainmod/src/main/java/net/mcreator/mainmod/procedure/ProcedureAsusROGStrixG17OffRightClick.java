@@ -85,7 +85,7 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 					// Membership is by property object. A same-named facing property on the On
 					// block that is a different object is skipped here.
 					if (newblockstate.func_177227_a().contains(_property))
-						newblockstate = newblockstate.func_177226_a(_property, entry.getValue());
+						newblockstate = newblockstate.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				// The On block is placed with all shared properties carried over.
 				world.func_180501_a(_pos, newblockstate, 3);
@@ -130,7 +130,7 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (newblockstate.func_177227_a().contains(_property))
-						newblockstate = newblockstate.func_177226_a(_property, entry.getValue());
+						newblockstate = newblockstate.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_pos, newblockstate, 3);
 			}
@@ -172,7 +172,7 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (newblockstate.func_177227_a().contains(_property))
-						newblockstate = newblockstate.func_177226_a(_property, entry.getValue());
+						newblockstate = newblockstate.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_pos, newblockstate, 3);
 			}
@@ -214,7 +214,7 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (newblockstate.func_177227_a().contains(_property))
-						newblockstate = newblockstate.func_177226_a(_property, entry.getValue());
+						newblockstate = newblockstate.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_pos, newblockstate, 3);
 			}

@@ -98,7 +98,7 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 					// the setter.
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -163,7 +163,7 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -221,7 +221,7 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -279,7 +279,7 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);

@@ -97,7 +97,7 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 					// the setter.
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -162,7 +162,7 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -220,7 +220,7 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -278,7 +278,7 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 					Map.Entry<IProperty<?>, Comparable<?>> entry = iterator.next();
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);

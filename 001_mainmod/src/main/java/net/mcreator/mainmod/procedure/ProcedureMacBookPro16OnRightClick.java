@@ -86,7 +86,7 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 					// This matches the property object itself, not its name. A same-named property
 					// held as a different instance is not carried over by this loop.
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.func_180501_a(_bp, _bs, 3);
@@ -134,7 +134,7 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
 					IProperty _property = (IProperty) entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -176,7 +176,7 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
 					IProperty _property = (IProperty) entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}
@@ -219,7 +219,7 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
 					IProperty _property = (IProperty) entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
-						_bs = _bs.func_177226_a(_property, (Comparable<?>) entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
 				world.func_180501_a(_bp, _bs, 3);
 			}

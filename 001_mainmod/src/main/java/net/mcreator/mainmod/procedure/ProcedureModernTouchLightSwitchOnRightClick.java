@@ -84,7 +84,7 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                     // generic match between property and value.
                     IProperty _property = entry.getKey();
                     if (_bs.func_177227_a().contains(_property))
-                        _bs = _bs.func_177226_a(_property, entry.getValue());
+                        _bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
                 }
                 world.func_180501_a(_bp, _bs, 3);
             }
@@ -128,7 +128,7 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                     IProperty _property = entry.getKey();
                     if (_bs.func_177227_a().contains(_property))
-                        _bs = _bs.func_177226_a(_property, entry.getValue());
+                        _bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
                 }
                 world.func_180501_a(_bp, _bs, 3);
             }
@@ -167,7 +167,7 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                     IProperty _property = entry.getKey();
                     if (_bs.func_177227_a().contains(_property))
-                        _bs = _bs.func_177226_a(_property, entry.getValue());
+                        _bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
                 }
                 world.func_180501_a(_bp, _bs, 3);
             }
@@ -207,7 +207,7 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                     IProperty _property = entry.getKey();
                     if (_bs.func_177227_a().contains(_property))
-                        _bs = _bs.func_177226_a(_property, entry.getValue());
+                        _bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
                 }
                 world.func_180501_a(_bp, _bs, 3);
             }

@@ -82,7 +82,7 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                     // compiler matching the property's value type.
                     IProperty _property = entry.getKey();
                     if (_bs.func_177227_a().contains(_property))
-                        _bs = _bs.func_177226_a(_property, entry.getValue());
+                        _bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
                 }
                 world.func_180501_a(_bp, _bs, 3);
             }
@@ -124,7 +124,7 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                     IProperty _property = entry.getKey();
                     if (_bs.func_177227_a().contains(_property))
-                        _bs = _bs.func_177226_a(_property, entry.getValue());
+                        _bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
                 }
                 world.func_180501_a(_bp, _bs, 3);
             }
@@ -161,7 +161,7 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                     IProperty _property = entry.getKey();
                     if (_bs.func_177227_a().contains(_property))
-                        _bs = _bs.func_177226_a(_property, entry.getValue());
+                        _bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
                 }
                 world.func_180501_a(_bp, _bs, 3);
             }
@@ -199,7 +199,7 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
                     IProperty _property = entry.getKey();
                     if (_bs.func_177227_a().contains(_property))
-                        _bs = _bs.func_177226_a(_property, entry.getValue());
+                        _bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
                 }
                 world.func_180501_a(_bp, _bs, 3);
             }

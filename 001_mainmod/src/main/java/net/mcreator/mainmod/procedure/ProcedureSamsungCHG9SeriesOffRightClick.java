@@ -79,7 +79,7 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -121,7 +121,7 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -159,7 +159,7 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
@@ -197,7 +197,7 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property)) {
-						_bs = _bs.func_177226_a(_property, entry.getValue());
+						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 					}
 				}
 				world.func_180501_a(_bp, _bs, 3);
