@@ -1,0 +1,21 @@
+package net.mcreator.mainmod.block;
+
+import net.mcreator.mainmod.init.MainmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CorsairObsidian500DTowerGlassDownBlock extends Block {
+	public CorsairObsidian500DTowerGlassDownBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MainmodModBlocks.CORSAIR_OBSIDIAN_500_D_TOWER_GLASS_DOWN.get(), RenderType.m_110463_());
+	}
+}

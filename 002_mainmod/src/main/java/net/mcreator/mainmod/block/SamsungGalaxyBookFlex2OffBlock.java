@@ -1,0 +1,21 @@
+package net.mcreator.mainmod.block;
+
+import net.mcreator.mainmod.init.MainmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SamsungGalaxyBookFlex2OffBlock extends Block {
+	public SamsungGalaxyBookFlex2OffBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MainmodModBlocks.SAMSUNG_GALAXY_BOOK_FLEX_2_OFF.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.mainmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * The icon of a creative tab; it sits in no tab itself.
+ */
+public class MonitorIconItem extends Item {
+	public MonitorIconItem() {
+		super(new Item.Properties());
+	}
+}

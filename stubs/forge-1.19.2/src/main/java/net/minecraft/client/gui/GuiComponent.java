@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's GuiComponent: its drawing draws nothing.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	/** blit: a region of the bound texture, of the given texture size */
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth,
+			int textureHeight) {
+	}
+}
