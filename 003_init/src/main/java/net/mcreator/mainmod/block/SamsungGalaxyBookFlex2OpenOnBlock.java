@@ -1,0 +1,10 @@
+package net.mcreator.mainmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SamsungGalaxyBookFlex2OpenOnBlock extends Block {
+	public SamsungGalaxyBookFlex2OpenOnBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

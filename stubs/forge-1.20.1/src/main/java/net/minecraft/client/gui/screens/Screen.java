@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1's Screen: set up when it opens, told when it is removed, given key
+// presses; drawing draws nothing.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	/** title */
+	protected final Component f_96539_;
+	/** minecraft */
+	protected Minecraft f_96541_;
+	/** width */
+	public int f_96543_;
+	/** height */
+	public int f_96544_;
+
+	protected Screen(Component title) {
+		this.f_96539_ = title;
+	}
+
+	/** init with the game and the window's size */
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		this.f_96541_ = minecraft;
+		this.f_96543_ = width;
+		this.f_96544_ = height;
+		this.m_7856_();
+	}
+
+	/** init */
+	protected void m_7856_() {
+	}
+
+	/** render */
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	/** renderBackground */
+	public void m_280273_(GuiGraphics guiGraphics) {
+	}
+
+	/** keyPressed: true when the key was handled */
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+
+	/** removed */
+	public void m_7379_() {
+	}
+}

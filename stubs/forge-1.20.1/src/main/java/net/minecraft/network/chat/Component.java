@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's Component: a piece of text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	/** literal */
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}
