@@ -14,13 +14,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState field_176228_M;
 	private CreativeTabs field_149772_a;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}

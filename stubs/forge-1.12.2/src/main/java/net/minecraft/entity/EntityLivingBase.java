@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.12.2's EntityLivingBase: a living entity in a world, turned by its yaw.
+// Stand-in for Minecraft 1.12.2's EntityLivingBase: a living entity, turned by its yaw.
 package net.minecraft.entity;
 
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class EntityLivingBase {
-	/** world */
-	public World field_70170_p;
 	/** rotationYaw in degrees: 0 looks south, 90 west, 180 north, 270 east */
 	public float field_70177_z;
 
 	public EntityLivingBase(World world) {
-		this.field_70170_p = world;
 	}
 
 	/** getHorizontalFacing: the direction the entity looks in */

@@ -9,8 +9,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	/** isRemote: false, this world is the server's */
-	public final boolean field_72995_K = false;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
 	/** getBlockState */

@@ -16,8 +16,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			register(value);
 	}
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	Collection<V> getValuesCollection();
@@ -33,11 +31,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 			if (entries.containsKey(key))
 				throw new IllegalArgumentException("The name " + key + " has been registered twice");
 			entries.put(key, value);
-		}
-
-		@Override
-		public boolean containsKey(ResourceLocation key) {
-			return entries.containsKey(key);
 		}
 
 		@Override

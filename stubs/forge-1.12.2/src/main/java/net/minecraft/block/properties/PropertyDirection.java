@@ -38,11 +38,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 	}
 
 	@Override
-	public String func_177702_a(EnumFacing value) {
-		return value.func_176610_l();
-	}
-
-	@Override
 	public String toString() {
 		return name + allowed;
 	}

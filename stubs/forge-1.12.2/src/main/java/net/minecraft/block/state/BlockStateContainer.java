@@ -31,11 +31,6 @@ public class BlockStateContainer {
 		return baseState;
 	}
 
-	/** getProperties */
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	@Override
 	public String toString() {
 		return "" + block.getRegistryName() + properties.stream().map(IProperty::func_177701_a).collect(Collectors.toList());

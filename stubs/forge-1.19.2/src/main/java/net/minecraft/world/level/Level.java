@@ -9,13 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	/** isClientSide */
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
-
-	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
 
 	/** getBlockState */
 	public BlockState m_8055_(BlockPos pos) {

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
-	private final Level level = new Level(false);
+	private final Level level = new Level();
 	private final ServerPlayer player = new ServerPlayer(level);
 	private final Minecraft minecraft = Minecraft.m_91087_();
 	private final PrintStream out;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Level: the block state at each position, air where nothing was
-// set, and the block entity that a block entity block gets where it is placed.
+// set, and the block entity that a block entity block gets where it is placed, which must be of a
+// type valid for that block.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -12,14 +13,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-	/** isClientSide */
-	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-
-	public Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
 
 	/** getBlockState */
 	public BlockState m_8055_(BlockPos pos) {
@@ -32,6 +27,8 @@ public class Level {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null && !blockEntity.m_58903_().m_155262_(state))
+				throw new IllegalStateException("Invalid block entity " + blockEntity.getClass().getSimpleName() + " for the block at " + pos);
 			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
 		}

@@ -7,12 +7,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = blockState;
 	}
 
 	/** getType */
@@ -23,10 +21,5 @@ public class BlockEntity {
 	/** getBlockPos */
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	/** getBlockState */
-	public BlockState m_58900_() {
-		return blockState;
 	}
 }

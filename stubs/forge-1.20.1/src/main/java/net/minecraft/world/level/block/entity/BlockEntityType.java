@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType: makes block entities for the blocks it is valid for.
+// Stand-in for Minecraft 1.20.1's BlockEntityType: the type of block entity the blocks it is valid for have.
+// The factory is not kept: a block creates its block entity itself.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,17 +9,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
+	private BlockEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
-	}
-
-	/** create; null for a block this type is not valid for */
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return m_155262_(state) ? factory.m_155267_(pos, state) : null;
 	}
 
 	/** isValid */
@@ -33,22 +27,20 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
 		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
+		private Builder(Set<Block> validBlocks) {
 			this.validBlocks = validBlocks;
 		}
 
 		/** of */
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>(Set.of(validBlocks));
 		}
 
 		/** build; the data fixer type is not used */
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>(validBlocks);
 		}
 	}
 }
