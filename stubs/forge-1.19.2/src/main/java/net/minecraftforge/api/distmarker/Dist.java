@@ -1,6 +1,0 @@
-// Stand-in for Forge 1.19.2's Dist.
-package net.minecraftforge.api.distmarker;
-
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
-}
