@@ -24,10 +24,14 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -118,6 +122,12 @@ class MainmodModTest {
 		main.act("place mainmod:old_tv 1 0 0");
 		main.act("use 1 0 0");
 		main.act("use 2 0 0");
+		assertNull(minecraft.f_91080_);
+
+		// The client's own click on the bin opens nothing: only the server opens menus.
+		BlockPos pos = new BlockPos(4, 65, -7);
+		BlockState state = main.getLevel().m_8055_(pos);
+		state.m_60734_().m_6227_(state, main.getLevel(), pos, minecraft.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 		assertNull(minecraft.f_91080_);
 	}
 }
