@@ -34,6 +34,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -47,17 +48,14 @@ class MainmodModTest {
 		main = new Main(new PrintStream(new ByteArrayOutputStream()));
 	}
 
-	private static long mainmod(Iterable<ResourceLocation> keys) {
-		long count = 0;
-		for (ResourceLocation key : keys)
-			count += key.m_135827_().equals("mainmod") ? 1 : 0;
-		return count;
+	private static <V> long mainmod(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals("mainmod")).count();
 	}
 
 	@Test
 	void registersEveryBlockAndItemUnderItsId() {
-		assertEquals(65, mainmod(ForgeRegistries.BLOCKS.getValues().stream().map(ForgeRegistries.BLOCKS::getKey).toList()));
-		assertEquals(72, mainmod(ForgeRegistries.ITEMS.getValues().stream().map(ForgeRegistries.ITEMS::getKey).toList()));
+		assertEquals(65, mainmod(ForgeRegistries.BLOCKS));
+		assertEquals(72, mainmod(ForgeRegistries.ITEMS));
 		assertEquals(new ResourceLocation("mainmod:gaming_pc_3_off_1"), ForgeRegistries.ITEMS.getKey(MainmodModItems.GAMING_PC_3_OFF_1.get()));
 		assertEquals(2, ForgeRegistries.MENU_TYPES.getValues().size());
 	}

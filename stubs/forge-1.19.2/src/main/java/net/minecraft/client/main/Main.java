@@ -12,7 +12,6 @@ import io.netty.buffer.Unpooled;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
-import java.util.Collection;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
@@ -78,14 +77,8 @@ public class Main {
 		return MenuScreens.getScreenFactory(type).create(type.create(0, player.m_150109_(), data), player.m_150109_(), Component.m_237113_(""));
 	}
 
-	private static long count(IForgeRegistry<?> registry) {
-		Collection<ResourceLocation> keys = registry.getValues().stream().map(value -> keyOf(registry, value)).collect(Collectors.toList());
-		return keys.stream().filter(key -> key.m_135827_().equals("mainmod")).count();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <V> ResourceLocation keyOf(IForgeRegistry<V> registry, Object value) {
-		return registry.getKey((V) value);
+	private static <V> long count(IForgeRegistry<V> registry) {
+		return registry.getValues().stream().filter(value -> registry.getKey(value).m_135827_().equals("mainmod")).count();
 	}
 
 	public void act(String line) {
