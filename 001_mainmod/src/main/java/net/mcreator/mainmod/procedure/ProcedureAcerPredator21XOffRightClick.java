@@ -46,7 +46,7 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Compares block types only, so any state of the Off block passes.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAcerPredator21XOff.block.func_176223_P().func_177230_c()) {
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAcerPredator21XOff.block.func_176223_P().func_177230_c()) {
 			// Reads the "facing" property. A block without one, or any exception, counts as NORTH.
 			// Facing UP or DOWN matches no branch, so no swap happens.
 			if (new Object() {
@@ -55,18 +55,18 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 						IBlockState _bs = world.func_180495_p(pos);
 						for (Object property : _bs.func_177228_b().keySet().toArray()) {
 							if (((IProperty<?>) property).func_177701_a().equals("facing"))
-								return ((EnumFacing) _bs.func_177229_b((PropertyDirection) property));
+								return (_bs.func_177229_b((PropertyDirection) property));
 						}
 						return EnumFacing.NORTH;
 					} catch (Exception e) {
 						return EnumFacing.NORTH;
 					}
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 				{
 					// Starts from the On block's default state and copies over every property both
 					// blocks share, so facing and any other shared values carry across.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockAcerPredator21XOn.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<? extends IProperty<?>, ?> entry : _bso.func_177228_b().entrySet()) {
@@ -81,10 +81,10 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 				// block has no "facing" property, this does nothing. Exceptions are swallowed, so
 				// the swap above stands even if this step fails.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet().toArray()) {
 						if (((IProperty<?>) property).func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception e) {
@@ -95,16 +95,16 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 						IBlockState _bs = world.func_180495_p(pos);
 						for (Object property : _bs.func_177228_b().keySet().toArray()) {
 							if (((IProperty<?>) property).func_177701_a().equals("facing"))
-								return ((EnumFacing) _bs.func_177229_b((PropertyDirection) property));
+								return (_bs.func_177229_b((PropertyDirection) property));
 						}
 						return EnumFacing.NORTH;
 					} catch (Exception e) {
 						return EnumFacing.NORTH;
 					}
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockAcerPredator21XOn.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<? extends IProperty<?>, ?> entry : _bso.func_177228_b().entrySet()) {
@@ -115,10 +115,10 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet().toArray()) {
 						if (((IProperty<?>) property).func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception e) {
@@ -129,16 +129,16 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 						IBlockState _bs = world.func_180495_p(pos);
 						for (Object property : _bs.func_177228_b().keySet().toArray()) {
 							if (((IProperty<?>) property).func_177701_a().equals("facing"))
-								return ((EnumFacing) _bs.func_177229_b((PropertyDirection) property));
+								return (_bs.func_177229_b((PropertyDirection) property));
 						}
 						return EnumFacing.NORTH;
 					} catch (Exception e) {
 						return EnumFacing.NORTH;
 					}
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockAcerPredator21XOn.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<? extends IProperty<?>, ?> entry : _bso.func_177228_b().entrySet()) {
@@ -149,10 +149,10 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet().toArray()) {
 						if (((IProperty<?>) property).func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 					}
 				} catch (Exception e) {
@@ -163,16 +163,16 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 						IBlockState _bs = world.func_180495_p(pos);
 						for (Object property : _bs.func_177228_b().keySet().toArray()) {
 							if (((IProperty<?>) property).func_177701_a().equals("facing"))
-								return ((EnumFacing) _bs.func_177229_b((PropertyDirection) property));
+								return (_bs.func_177229_b((PropertyDirection) property));
 						}
 						return EnumFacing.NORTH;
 					} catch (Exception e) {
 						return EnumFacing.NORTH;
 					}
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockAcerPredator21XOn.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (java.util.Map.Entry<? extends IProperty<?>, ?> entry : _bso.func_177228_b().entrySet()) {
@@ -183,10 +183,10 @@ public class ProcedureAcerPredator21XOffRightClick extends ElementsMainModMod.Mo
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet().toArray()) {
 						if (((IProperty<?>) property).func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {

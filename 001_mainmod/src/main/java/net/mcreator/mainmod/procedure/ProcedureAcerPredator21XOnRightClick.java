@@ -51,7 +51,7 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 		// The four branches differ only in the facing they match and write back. A facing of UP or
 		// DOWN matches none of them, so the block is left as it is. The else-if chain stops after
 		// the first swap, so the new block is never tested again.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAcerPredator21XOn.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					// Returns the value of the first property named facing. If there is no such
@@ -68,9 +68,9 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Starts from the Off block's default state and copies each property the Off block
 				// also declares, so facing carries over. Properties only the On block has are
 				// dropped, and ones only the Off block has keep their defaults.
@@ -90,10 +90,10 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 					// Reads the state again because the position now holds the Off block. The
 					// facing is written only if that block has a property named facing. Otherwise
 					// the loop ends without a write, and any exception is discarded.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet()) {
 						if (((IProperty) property).func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty<EnumFacing>) property, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -101,7 +101,7 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 				} catch (Exception ignored) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAcerPredator21XOn.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -115,10 +115,10 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same swap as the NORTH branch, keeping SOUTH.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAcerPredator21XOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -130,10 +130,10 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet()) {
 						if (((IProperty) property).func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty<EnumFacing>) property, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -141,7 +141,7 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 				} catch (Exception ignored) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAcerPredator21XOn.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -155,10 +155,10 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
 				// Same swap, keeping WEST.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAcerPredator21XOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -170,10 +170,10 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet()) {
 						if (((IProperty) property).func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty<EnumFacing>) property, EnumFacing.WEST), 3);
 							break;
 						}
@@ -181,7 +181,7 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 				} catch (Exception ignored) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAcerPredator21XOn.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -195,10 +195,10 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
 				// Same swap, keeping EAST.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAcerPredator21XOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -210,10 +210,10 @@ public class ProcedureAcerPredator21XOnRightClick extends ElementsMainModMod.Mod
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet()) {
 						if (((IProperty) property).func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty<EnumFacing>) property, EnumFacing.EAST), 3);
 							break;
 						}

@@ -51,7 +51,7 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 		// Each branch matches one horizontal facing and writes that same facing back. UP or DOWN
 		// matches no branch, and nothing changes. Because the branches are chained with else-if,
 		// the block placed by one branch is not checked by the next.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAppleProDisplayXDROff.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					// Returns the first property named facing. If none exists or reading fails,
@@ -68,9 +68,9 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Builds the On block's default state, then copies over every property both blocks
 				// declare. This is how facing survives the swap. Properties the On block lacks are
 				// lost, and its own extra properties stay at their defaults.
@@ -90,10 +90,10 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 					// Re-reads the state because the position now holds the On block. Facing is
 					// set only when that block declares a property named facing. If not, no second
 					// write happens, and exceptions are swallowed.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet()) {
 						if (((IProperty) property).func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty<EnumFacing>) property, EnumFacing.NORTH), 3);
 							break;
 						}
@@ -101,7 +101,7 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 				} catch (Exception ignored) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAppleProDisplayXDROff.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -115,10 +115,10 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same as the NORTH branch, keeping SOUTH.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAppleProDisplayXDROn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -130,10 +130,10 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet()) {
 						if (((IProperty) property).func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty<EnumFacing>) property, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -141,7 +141,7 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 				} catch (Exception ignored) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAppleProDisplayXDROff.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -155,10 +155,10 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
 				// Same swap, keeping WEST.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAppleProDisplayXDROn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -170,10 +170,10 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet()) {
 						if (((IProperty) property).func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty<EnumFacing>) property, EnumFacing.WEST), 3);
 							break;
 						}
@@ -181,7 +181,7 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 				} catch (Exception ignored) {
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAppleProDisplayXDROff.block.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -195,10 +195,10 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
 				// Same swap, keeping EAST.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAppleProDisplayXDROn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -210,10 +210,10 @@ public class ProcedureAppleProDisplayXDROffRightClick extends ElementsMainModMod
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (Object property : _bs.func_177228_b().keySet()) {
 						if (((IProperty) property).func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty<EnumFacing>) property, EnumFacing.EAST), 3);
 							break;
 						}

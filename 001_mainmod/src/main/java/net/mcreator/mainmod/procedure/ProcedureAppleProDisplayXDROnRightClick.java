@@ -53,7 +53,7 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 		// Acts only when the block at the position is the On block; any other block leaves the
 		// world unchanged. The four branches differ only in which facing they test and write back.
 		// A facing of UP or DOWN matches none of them, so nothing happens.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockAppleProDisplayXDROn.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAppleProDisplayXDROn.block.func_176223_P()
 				.func_177230_c())
 				&& (new Object() {
 					// Finds the facing property by its name rather than by a property object, so
@@ -64,7 +64,7 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _property = iterator.next();
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 							// A state with no "facing" property reads as NORTH. Such a block can
 							// only ever take the first branch.
@@ -75,9 +75,9 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 							return EnumFacing.NORTH;
 						}
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState newblockstate = BlockAppleProDisplayXDROff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// carry over the properties both blocks share
@@ -97,11 +97,11 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 			// facing that was tested. This covers the case the copy loop misses. If the cast
 			// fails, the block stays switched with its default facing.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> _property = iterator.next();
 					if (_property.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
 						// Only the first property named "facing" is set.
 						break;
@@ -109,7 +109,7 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 				}
 			} catch (Exception ignored) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockAppleProDisplayXDROn.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAppleProDisplayXDROn.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
@@ -117,17 +117,17 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _property = iterator.next();
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception ignored) {
 							return EnumFacing.NORTH;
 						}
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same swap as the NORTH branch, keeping SOUTH.
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState newblockstate = BlockAppleProDisplayXDROff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// carry over the properties both blocks share
@@ -141,18 +141,18 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 			// Sets SOUTH by name, because the copy above only carries properties that are the same
 			// object on both blocks.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> _property = iterator.next();
 					if (_property.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockAppleProDisplayXDROn.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAppleProDisplayXDROn.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
@@ -160,17 +160,17 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _property = iterator.next();
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception ignored) {
 							return EnumFacing.NORTH;
 						}
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
 				// Same swap, keeping WEST.
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState newblockstate = BlockAppleProDisplayXDROff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// carry over the properties both blocks share
@@ -183,18 +183,18 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 			}
 			// Sets WEST by name; a failed cast is ignored and leaves the default facing.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> _property = iterator.next();
 					if (_property.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockAppleProDisplayXDROn.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAppleProDisplayXDROn.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
@@ -202,17 +202,17 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _property = iterator.next();
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception ignored) {
 							return EnumFacing.NORTH;
 						}
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
 				// Same swap, keeping EAST.
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState newblockstate = BlockAppleProDisplayXDROff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// carry over the properties both blocks share
@@ -225,11 +225,11 @@ public class ProcedureAppleProDisplayXDROnRightClick extends ElementsMainModMod.
 			}
 			// Sets EAST by name; a failed cast is ignored and leaves the default facing.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> _property = iterator.next();
 					if (_property.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
 						break;
 					}

@@ -51,7 +51,7 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 		World world = (World) dependencies.get("world");
 		// Runs only when the block at the position is the Off block. A facing of UP or DOWN, or
 		// any non-Off block, falls through all four branches unchanged.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockAsusROGStrixG17Off.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAsusROGStrixG17Off.block.func_176223_P()
 				.func_177230_c())
 				&& (new Object() {
 					// Matches the property by its "facing" name, so no particular property
@@ -62,7 +62,7 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _property = iterator.next();
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 							// No "facing" property counts as NORTH, so such a block is handled by
 							// this first branch only.
@@ -73,9 +73,9 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 							return EnumFacing.NORTH;
 						}
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState newblockstate = BlockAsusROGStrixG17On.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// carry over the properties both blocks share
@@ -93,11 +93,11 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 			// Re-reads the placed state and sets its "facing" by name to the value tested above.
 			// Exceptions are swallowed, so the block stays On even when the facing can't be set.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> _property = iterator.next();
 					if (_property.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.NORTH), 3);
 						// Stops after the first "facing" match.
 						break;
@@ -105,7 +105,7 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 				}
 			} catch (Exception ignored) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockAsusROGStrixG17Off.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAsusROGStrixG17Off.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
@@ -113,17 +113,17 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _property = iterator.next();
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception ignored) {
 							return EnumFacing.NORTH;
 						}
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same swap as above, keeping SOUTH.
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState newblockstate = BlockAsusROGStrixG17On.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// carry over the properties both blocks share
@@ -136,18 +136,18 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 			}
 			// Reapplies SOUTH by name for the case the object-based copy skipped.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> _property = iterator.next();
 					if (_property.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.SOUTH), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockAsusROGStrixG17Off.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAsusROGStrixG17Off.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
@@ -155,17 +155,17 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _property = iterator.next();
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception ignored) {
 							return EnumFacing.NORTH;
 						}
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
 				// Same swap, keeping WEST.
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState newblockstate = BlockAsusROGStrixG17On.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// carry over the properties both blocks share
@@ -178,18 +178,18 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 			}
 			// Reapplies WEST by name; exceptions leave the block On with its default facing.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> _property = iterator.next();
 					if (_property.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.WEST), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockAsusROGStrixG17Off.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockAsusROGStrixG17Off.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
@@ -197,17 +197,17 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _property = iterator.next();
 								if (_property.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _property);
+									return _bs.func_177229_b((PropertyDirection) _property);
 							}
 							return EnumFacing.NORTH;
 						} catch (Exception ignored) {
 							return EnumFacing.NORTH;
 						}
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
 				// Same swap, keeping EAST.
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState newblockstate = BlockAsusROGStrixG17On.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// carry over the properties both blocks share
@@ -220,11 +220,11 @@ public class ProcedureAsusROGStrixG17OffRightClick extends ElementsMainModMod.Mo
 			}
 			// Reapplies EAST by name; exceptions leave the block On with its default facing.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 					IProperty<?> _property = iterator.next();
 					if (_property.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) _property, EnumFacing.EAST), 3);
 						break;
 					}

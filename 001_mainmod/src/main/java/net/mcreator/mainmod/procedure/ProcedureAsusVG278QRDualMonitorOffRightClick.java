@@ -60,7 +60,7 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 		World world = (World) dependencies.get("world");
 		// All four branches run the same block test and differ only in the facing they compare and
 		// write back.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockAsusVG278QRDualMonitorOff.block.func_176223_P())
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockAsusVG278QRDualMonitorOff.block.func_176223_P())
 				.func_177230_c() && (new Object()
 		{
 			// Returns the value of the first property named "facing". If there is no such
@@ -74,7 +74,7 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 					{
 						if (prop.func_177701_a().equals("facing"))
 						{
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					}
 				}
@@ -85,14 +85,14 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 				// north branch.
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH)
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH)
 		{
 			{
 				// Starts from the On default state and copies every property of the current state
 				// that On also declares. For example, Off facing east becomes On facing east.
 				// Properties that On lacks are dropped, and On properties the old state lacks keep
 				// their defaults.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QRDualMonitorOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet())
@@ -110,12 +110,12 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 			// nothing changes, and any exception is swallowed.
 			try
 			{
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet())
 				{
 					if (prop.func_177701_a().equals("facing"))
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, (EnumFacing.NORTH)),
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, (EnumFacing.NORTH)),
 								3);
 						break;
 					}
@@ -125,7 +125,7 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 			{
 			}
 		}
-		else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockAsusVG278QRDualMonitorOff.block.func_176223_P())
+		else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockAsusVG278QRDualMonitorOff.block.func_176223_P())
 				.func_177230_c() && (new Object()
 		{
 			// Same facing reader as the north branch, with the same NORTH fallback.
@@ -138,7 +138,7 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 					{
 						if (prop.func_177701_a().equals("facing"))
 						{
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					}
 				}
@@ -147,11 +147,11 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH)
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH)
 		{
 			{
 				// Same property copy as the north branch.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QRDualMonitorOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet())
@@ -165,12 +165,12 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 			// Reapplies south, the direction this branch matched.
 			try
 			{
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet())
 				{
 					if (prop.func_177701_a().equals("facing"))
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, (EnumFacing.SOUTH)),
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, (EnumFacing.SOUTH)),
 								3);
 						break;
 					}
@@ -180,7 +180,7 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 			{
 			}
 		}
-		else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockAsusVG278QRDualMonitorOff.block.func_176223_P())
+		else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockAsusVG278QRDualMonitorOff.block.func_176223_P())
 				.func_177230_c() && (new Object()
 		{
 			public EnumFacing getEnumFacing(BlockPos pos)
@@ -192,7 +192,7 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 					{
 						if (prop.func_177701_a().equals("facing"))
 						{
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					}
 				}
@@ -201,10 +201,10 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST)
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST)
 		{
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QRDualMonitorOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet())
@@ -218,12 +218,12 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 			// Reapplies west, the direction this branch matched.
 			try
 			{
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet())
 				{
 					if (prop.func_177701_a().equals("facing"))
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, (EnumFacing.WEST)),
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, (EnumFacing.WEST)),
 								3);
 						break;
 					}
@@ -233,7 +233,7 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 			{
 			}
 		}
-		else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockAsusVG278QRDualMonitorOff.block.func_176223_P())
+		else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockAsusVG278QRDualMonitorOff.block.func_176223_P())
 				.func_177230_c() && (new Object()
 		{
 			public EnumFacing getEnumFacing(BlockPos pos)
@@ -245,7 +245,7 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 					{
 						if (prop.func_177701_a().equals("facing"))
 						{
-							return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					}
 				}
@@ -254,10 +254,10 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 				}
 				return EnumFacing.NORTH;
 			}
-		}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST)
+		}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST)
 		{
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QRDualMonitorOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet())
@@ -271,12 +271,12 @@ public class ProcedureAsusVG278QRDualMonitorOffRightClick extends ElementsMainMo
 			// Reapplies east, the direction this branch matched.
 			try
 			{
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet())
 				{
 					if (prop.func_177701_a().equals("facing"))
 					{
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, (EnumFacing.EAST)),
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) prop, (EnumFacing.EAST)),
 								3);
 						break;
 					}

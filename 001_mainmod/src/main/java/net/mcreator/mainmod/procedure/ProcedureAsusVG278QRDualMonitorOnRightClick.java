@@ -50,7 +50,7 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 		World world = (World) dependencies.get("world");
 		// Acts only when the block at the position is the on-variant. Any other block falls
 		// through every branch unchanged.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAsusVG278QRDualMonitorOn.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAsusVG278QRDualMonitorOn.block.func_176223_P()
 				.func_177230_c())
 				&& new Object() {
 					// Finds the direction through a property named "facing", matched by name
@@ -61,7 +61,7 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 							for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 								IProperty prop = it.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -69,9 +69,9 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 						// it throws, so such a block takes this first branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Starts from the off-block's default state and copies every property value the
 				// off-block also declares. Properties it lacks are dropped.
 				IBlockState _bs = BlockAsusVG278QRDualMonitorOff.block.func_176223_P();
@@ -90,18 +90,18 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 			// the direction survives even when the property objects differ. Any exception is
 			// swallowed, leaving the block as the first write set it.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						IBlockState _bso = _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bso, 3);
 						break;
 					}
 				}
 			} catch (Exception ex) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAsusVG278QRDualMonitorOn.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAsusVG278QRDualMonitorOn.block.func_176223_P()
 				.func_177230_c())
 				&& new Object() {
 					// Same test for SOUTH. The NORTH fallback means a state without "facing" never
@@ -112,15 +112,15 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 							for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 								IProperty prop = it.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QRDualMonitorOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -131,18 +131,18 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						IBlockState _bso = _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bso, 3);
 						break;
 					}
 				}
 			} catch (Exception ex) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAsusVG278QRDualMonitorOn.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAsusVG278QRDualMonitorOn.block.func_176223_P()
 				.func_177230_c())
 				&& new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -151,15 +151,15 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 							for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 								IProperty prop = it.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QRDualMonitorOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -170,18 +170,18 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						IBlockState _bso = _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bso, 3);
 						break;
 					}
 				}
 			} catch (Exception ex) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAsusVG278QRDualMonitorOn.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAsusVG278QRDualMonitorOn.block.func_176223_P()
 				.func_177230_c())
 				&& new Object() {
 					// Last branch. A facing of UP or DOWN matches none of the four, and the click
@@ -192,15 +192,15 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 							for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 								IProperty prop = it.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QRDualMonitorOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -211,12 +211,12 @@ public class ProcedureAsusVG278QRDualMonitorOnRightClick extends ElementsMainMod
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						IBlockState _bso = _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bso, 3);
 						break;
 					}
 				}

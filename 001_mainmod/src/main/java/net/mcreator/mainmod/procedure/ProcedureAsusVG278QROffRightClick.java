@@ -49,7 +49,7 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Only the off-variant is switched. Clicking any other block leaves it as it is.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAsusVG278QROff.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAsusVG278QROff.block.func_176223_P()
 				.func_177230_c())
 				&& new Object() {
 					// Looks up the direction by the property name "facing", so any direction
@@ -60,7 +60,7 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 							for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 								IProperty prop = it.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -68,9 +68,9 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 						// throws, which sends such blocks into the NORTH branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// The on-state begins as the on-block default. Only properties present on both
 				// blocks are copied across, and the rest are discarded.
 				IBlockState _bs = BlockAsusVG278QROn.block.func_176223_P();
@@ -87,18 +87,18 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 			// Second write: sets "facing" by name to the direction this branch matched, restoring
 			// it when the copy above skipped it. Errors are swallowed, and the first write stands.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						IBlockState _bso = _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bso, 3);
 						break;
 					}
 				}
 			} catch (Exception ex) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAsusVG278QROff.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAsusVG278QROff.block.func_176223_P()
 				.func_177230_c())
 				&& new Object() {
 					// Repeats the block and direction test for SOUTH. A block that fell back to
@@ -109,15 +109,15 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 							for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 								IProperty prop = it.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QROn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -128,18 +128,18 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						IBlockState _bso = _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bso, 3);
 						break;
 					}
 				}
 			} catch (Exception ex) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAsusVG278QROff.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAsusVG278QROff.block.func_176223_P()
 				.func_177230_c())
 				&& new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -148,15 +148,15 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 							for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 								IProperty prop = it.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QROn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -167,18 +167,18 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						IBlockState _bso = _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bso, 3);
 						break;
 					}
 				}
 			} catch (Exception ex) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockAsusVG278QROff.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockAsusVG278QROff.block.func_176223_P()
 				.func_177230_c())
 				&& new Object() {
 					// Final branch for EAST. UP, DOWN or a failed lookup past the first branch
@@ -189,15 +189,15 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 							for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 								IProperty prop = it.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QROn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -208,12 +208,12 @@ public class ProcedureAsusVG278QROffRightClick extends ElementsMainModMod.ModEle
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (Iterator<IProperty<?>> it = _bs.func_177228_b().keySet().iterator(); it.hasNext();) {
 					IProperty prop = it.next();
 					if (prop.func_177701_a().equals("facing")) {
 						IBlockState _bso = _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST);
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bso, 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bso, 3);
 						break;
 					}
 				}

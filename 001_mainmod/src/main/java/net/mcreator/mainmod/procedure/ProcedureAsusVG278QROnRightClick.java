@@ -57,7 +57,7 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 		World world = (World) dependencies.get("world");
 		// Any block other than the On block makes every branch false, and nothing changes. The
 		// four branches differ only in the facing they test and write back, so at most one runs.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAsusVG278QROn.block
 						.func_176223_P()
 						.func_177230_c())
@@ -81,9 +81,9 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QROff.block
 						.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -109,14 +109,14 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 			// the swapped block in place.
 			try {
 				IBlockState _bs = world.func_180495_p(
-						new BlockPos((int) x, (int) y, (int) z));
+						new BlockPos(x, y, z));
 				for (UnmodifiableIterator<IProperty<?>> iterator = _bs
 						.func_177228_b().keySet().iterator(); iterator
 								.hasNext();) {
 					IProperty<?> prop = iterator.next();
 					if (prop.func_177701_a().equals("facing")) {
 						world.func_180501_a(
-								new BlockPos((int) x, (int) y, (int) z), _bs
+								new BlockPos(x, y, z), _bs
 										.func_177226_a(
 												(PropertyDirection) prop,
 												EnumFacing.NORTH),
@@ -128,7 +128,7 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 			} catch (Exception e) {
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAsusVG278QROn.block
 						.func_176223_P()
 						.func_177230_c())
@@ -149,11 +149,11 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same swap and facing write as the NORTH branch; only the tested and written
 				// direction differs.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QROff.block
 						.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -170,14 +170,14 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(
-						new BlockPos((int) x, (int) y, (int) z));
+						new BlockPos(x, y, z));
 				for (UnmodifiableIterator<IProperty<?>> iterator = _bs
 						.func_177228_b().keySet().iterator(); iterator
 								.hasNext();) {
 					IProperty<?> prop = iterator.next();
 					if (prop.func_177701_a().equals("facing")) {
 						world.func_180501_a(
-								new BlockPos((int) x, (int) y, (int) z), _bs
+								new BlockPos(x, y, z), _bs
 										.func_177226_a(
 												(PropertyDirection) prop,
 												EnumFacing.SOUTH),
@@ -188,7 +188,7 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 			} catch (Exception e) {
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAsusVG278QROn.block
 						.func_176223_P()
 						.func_177230_c())
@@ -209,9 +209,9 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QROff.block
 						.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -228,14 +228,14 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(
-						new BlockPos((int) x, (int) y, (int) z));
+						new BlockPos(x, y, z));
 				for (UnmodifiableIterator<IProperty<?>> iterator = _bs
 						.func_177228_b().keySet().iterator(); iterator
 								.hasNext();) {
 					IProperty<?> prop = iterator.next();
 					if (prop.func_177701_a().equals("facing")) {
 						world.func_180501_a(
-								new BlockPos((int) x, (int) y, (int) z), _bs
+								new BlockPos(x, y, z), _bs
 										.func_177226_a(
 												(PropertyDirection) prop,
 												EnumFacing.WEST),
@@ -246,7 +246,7 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 			} catch (Exception e) {
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockAsusVG278QROn.block
 						.func_176223_P()
 						.func_177230_c())
@@ -267,9 +267,9 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockAsusVG278QROff.block
 						.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -286,14 +286,14 @@ public class ProcedureAsusVG278QROnRightClick extends ElementsMainModMod.ModElem
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(
-						new BlockPos((int) x, (int) y, (int) z));
+						new BlockPos(x, y, z));
 				for (UnmodifiableIterator<IProperty<?>> iterator = _bs
 						.func_177228_b().keySet().iterator(); iterator
 								.hasNext();) {
 					IProperty<?> prop = iterator.next();
 					if (prop.func_177701_a().equals("facing")) {
 						world.func_180501_a(
-								new BlockPos((int) x, (int) y, (int) z), _bs
+								new BlockPos(x, y, z), _bs
 										.func_177226_a(
 												(PropertyDirection) prop,
 												EnumFacing.EAST),

@@ -56,7 +56,7 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 		World world = (World) dependencies.get("world");
 		// Any block other than the Off block makes every branch false, and nothing changes. The
 		// four branches differ only in the facing they test and write back, so at most one runs.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+		if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockCompaqOldPCOff.block
 						.func_176223_P()
 						.func_177230_c())
@@ -80,9 +80,9 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockCompaqOldPCOn.block
 						.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -108,14 +108,14 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 			// the swapped block in place.
 			try {
 				IBlockState _bs = world.func_180495_p(
-						new BlockPos((int) x, (int) y, (int) z));
+						new BlockPos(x, y, z));
 				for (UnmodifiableIterator<IProperty<?>> iterator = _bs
 						.func_177228_b().keySet().iterator(); iterator
 								.hasNext();) {
 					IProperty<?> prop = iterator.next();
 					if (prop.func_177701_a().equals("facing")) {
 						world.func_180501_a(
-								new BlockPos((int) x, (int) y, (int) z), _bs
+								new BlockPos(x, y, z), _bs
 										.func_177226_a(
 												(PropertyDirection) prop,
 												EnumFacing.NORTH),
@@ -127,7 +127,7 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 			} catch (Exception e) {
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockCompaqOldPCOff.block
 						.func_176223_P()
 						.func_177230_c())
@@ -148,11 +148,11 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same swap and facing write as the NORTH branch; only the tested and written
 				// direction differs.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockCompaqOldPCOn.block
 						.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -169,14 +169,14 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(
-						new BlockPos((int) x, (int) y, (int) z));
+						new BlockPos(x, y, z));
 				for (UnmodifiableIterator<IProperty<?>> iterator = _bs
 						.func_177228_b().keySet().iterator(); iterator
 								.hasNext();) {
 					IProperty<?> prop = iterator.next();
 					if (prop.func_177701_a().equals("facing")) {
 						world.func_180501_a(
-								new BlockPos((int) x, (int) y, (int) z), _bs
+								new BlockPos(x, y, z), _bs
 										.func_177226_a(
 												(PropertyDirection) prop,
 												EnumFacing.SOUTH),
@@ -187,7 +187,7 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 			} catch (Exception e) {
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockCompaqOldPCOff.block
 						.func_176223_P()
 						.func_177230_c())
@@ -208,9 +208,9 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockCompaqOldPCOn.block
 						.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -227,14 +227,14 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(
-						new BlockPos((int) x, (int) y, (int) z));
+						new BlockPos(x, y, z));
 				for (UnmodifiableIterator<IProperty<?>> iterator = _bs
 						.func_177228_b().keySet().iterator(); iterator
 								.hasNext();) {
 					IProperty<?> prop = iterator.next();
 					if (prop.func_177701_a().equals("facing")) {
 						world.func_180501_a(
-								new BlockPos((int) x, (int) y, (int) z), _bs
+								new BlockPos(x, y, z), _bs
 										.func_177226_a(
 												(PropertyDirection) prop,
 												EnumFacing.WEST),
@@ -245,7 +245,7 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 			} catch (Exception e) {
 			}
 		} else if ((world
-				.func_180495_p(new BlockPos((int) x, (int) y, (int) z))
+				.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockCompaqOldPCOff.block
 						.func_176223_P()
 						.func_177230_c())
@@ -266,9 +266,9 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockCompaqOldPCOn.block
 						.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
@@ -285,14 +285,14 @@ public class ProcedureCompaqOldPCOffRightClick extends ElementsMainModMod.ModEle
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(
-						new BlockPos((int) x, (int) y, (int) z));
+						new BlockPos(x, y, z));
 				for (UnmodifiableIterator<IProperty<?>> iterator = _bs
 						.func_177228_b().keySet().iterator(); iterator
 								.hasNext();) {
 					IProperty<?> prop = iterator.next();
 					if (prop.func_177701_a().equals("facing")) {
 						world.func_180501_a(
-								new BlockPos((int) x, (int) y, (int) z), _bs
+								new BlockPos(x, y, z), _bs
 										.func_177226_a(
 												(PropertyDirection) prop,
 												EnumFacing.EAST),

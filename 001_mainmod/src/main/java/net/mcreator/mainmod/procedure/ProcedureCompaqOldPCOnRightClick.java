@@ -59,7 +59,7 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 
 		// Blocks are compared with ==, so only the exact On block matches. Because && stops early,
 		// the facing lookup runs only when the block matches.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCompaqOldPCOn.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockCompaqOldPCOn.block.func_176223_P().func_177230_c()
 				&& new Object() {
 					// The property is found by its name "facing" rather than by a fixed property
 					// object, so any facing property the block declares is read.
@@ -68,7 +68,7 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -77,11 +77,11 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 						// Such a block therefore takes the first branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			{
 				// Starts from the Off block's default state and carries over each property value
 				// the Off block also declares. Properties that only the On block has are dropped.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockCompaqOldPCOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -98,10 +98,10 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 				// then sets facing by name. This restores the facing when the copy above skipped
 				// it. An exception leaves the block as placed by the step above.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							// Only the first property named "facing" is set.
 							break;
@@ -110,7 +110,7 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCompaqOldPCOn.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockCompaqOldPCOn.block.func_176223_P().func_177230_c()
 				&& new Object() {
 					// The branches differ only in the facing they test and restore. Each one reads
 					// the world again before acting.
@@ -119,16 +119,16 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockCompaqOldPCOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -140,10 +140,10 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -151,23 +151,23 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCompaqOldPCOn.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockCompaqOldPCOn.block.func_176223_P().func_177230_c()
 				&& new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockCompaqOldPCOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -179,10 +179,10 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							break;
 						}
@@ -190,23 +190,23 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockCompaqOldPCOn.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockCompaqOldPCOn.block.func_176223_P().func_177230_c()
 				&& new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockCompaqOldPCOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -218,10 +218,10 @@ public class ProcedureCompaqOldPCOnRightClick extends ElementsMainModMod.ModElem
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							break;
 						}

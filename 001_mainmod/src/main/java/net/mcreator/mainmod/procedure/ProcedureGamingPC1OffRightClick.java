@@ -58,7 +58,7 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 
 		// Only the exact Off block matches the == comparison. && skips the facing lookup for any
 		// other block.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGamingPC1Off.block.func_176223_P().func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGamingPC1Off.block.func_176223_P().func_177230_c()
 				&& new Object() {
 					// The facing is looked up by the property name "facing", so the block's own
 					// facing property is found whatever object declares it.
@@ -67,7 +67,7 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
@@ -76,11 +76,11 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 						// throws, so such a block goes through the NORTH branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
 			{
 				// The On block's default state takes every property value the Off state has that
 				// the On block also declares. All other properties keep the On block's defaults.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC1On.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -97,10 +97,10 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 				// restored even when the copy missed it. Exceptions are swallowed and the swapped
 				// block stays as written.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							// Stops after the first property named "facing".
 							break;
@@ -109,7 +109,7 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGamingPC1Off.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGamingPC1Off.block.func_176223_P().func_177230_c()
 				&& new Object() {
 					// Same steps as above for SOUTH. Each branch checks the block again before
 					// replacing it.
@@ -118,16 +118,16 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC1On.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -139,10 +139,10 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -150,23 +150,23 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGamingPC1Off.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGamingPC1Off.block.func_176223_P().func_177230_c()
 				&& new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC1On.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -178,10 +178,10 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							break;
 						}
@@ -189,23 +189,23 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockGamingPC1Off.block.func_176223_P().func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockGamingPC1Off.block.func_176223_P().func_177230_c()
 				&& new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC1On.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -217,10 +217,10 @@ public class ProcedureGamingPC1OffRightClick extends ElementsMainModMod.ModEleme
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							break;
 						}

@@ -65,7 +65,7 @@ public class ProcedureGamingPC1OnRightClick extends ElementsMainModMod.ModElemen
 
                            IProperty<?> prop = (IProperty)propIterator.next();
                            if (prop.func_177701_a().equals("facing")) {
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return _bs.func_177229_b((PropertyDirection)prop);
                            }
                         }
                      } catch (Exception e) {
@@ -133,7 +133,7 @@ public class ProcedureGamingPC1OnRightClick extends ElementsMainModMod.ModElemen
 
                            IProperty<?> prop = (IProperty)propIterator.next();
                            if (prop.func_177701_a().equals("facing")) {
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return _bs.func_177229_b((PropertyDirection)prop);
                            }
                         }
                      } catch (Exception e) {
@@ -188,7 +188,7 @@ public class ProcedureGamingPC1OnRightClick extends ElementsMainModMod.ModElemen
 
                            IProperty<?> prop = (IProperty)propIterator.next();
                            if (prop.func_177701_a().equals("facing")) {
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return _bs.func_177229_b((PropertyDirection)prop);
                            }
                         }
                      } catch (Exception e) {
@@ -243,7 +243,7 @@ public class ProcedureGamingPC1OnRightClick extends ElementsMainModMod.ModElemen
 
                            IProperty<?> prop = (IProperty)propIterator.next();
                            if (prop.func_177701_a().equals("facing")) {
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return _bs.func_177229_b((PropertyDirection)prop);
                            }
                         }
                      } catch (Exception e) {

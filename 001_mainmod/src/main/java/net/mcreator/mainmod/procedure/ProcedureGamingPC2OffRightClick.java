@@ -64,7 +64,7 @@ public class ProcedureGamingPC2OffRightClick extends ElementsMainModMod.ModEleme
 
                            IProperty<?> prop = (IProperty)propIterator.next();
                            if (prop.func_177701_a().equals("facing")) {
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return _bs.func_177229_b((PropertyDirection)prop);
                            }
                         }
                      } catch (Exception e) {
@@ -131,7 +131,7 @@ public class ProcedureGamingPC2OffRightClick extends ElementsMainModMod.ModEleme
 
                            IProperty<?> prop = (IProperty)propIterator.next();
                            if (prop.func_177701_a().equals("facing")) {
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return _bs.func_177229_b((PropertyDirection)prop);
                            }
                         }
                      } catch (Exception e) {
@@ -186,7 +186,7 @@ public class ProcedureGamingPC2OffRightClick extends ElementsMainModMod.ModEleme
 
                            IProperty<?> prop = (IProperty)propIterator.next();
                            if (prop.func_177701_a().equals("facing")) {
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return _bs.func_177229_b((PropertyDirection)prop);
                            }
                         }
                      } catch (Exception e) {
@@ -241,7 +241,7 @@ public class ProcedureGamingPC2OffRightClick extends ElementsMainModMod.ModEleme
 
                            IProperty<?> prop = (IProperty)propIterator.next();
                            if (prop.func_177701_a().equals("facing")) {
-                              return (EnumFacing)_bs.func_177229_b((PropertyDirection)prop);
+                              return _bs.func_177229_b((PropertyDirection)prop);
                            }
                         }
                      } catch (Exception e) {

@@ -51,7 +51,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 		World world = (World) dependencies.get("world");
 		// The block test runs first, so the facing lookup runs only for the On block. The four
 		// branches differ only in the direction they test and write.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGamingPC2On.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGamingPC2On.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					// The anonymous class captures world, so world has to stay effectively final.
@@ -63,7 +63,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _prpt = (IProperty<?>) iterator.next();
 								if (_prpt.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _prpt);
+									return _bs.func_177229_b((PropertyDirection) _prpt);
 								}
 							}
 						} catch (Exception e) {
@@ -72,11 +72,11 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 						// throws, so such a block always takes the NORTH branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH)) {
 			{
 				// The new state starts from the Off block's defaults. Only properties the Off
 				// block also declares are copied from the old state, and the rest are dropped.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC2Off.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -90,7 +90,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 			{
 				// The state is read again after the swap, so this write targets the Off block. If
 				// that block has no "facing" property, the loop writes nothing.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Any failure here is swallowed, and the swapped block keeps the facing copied
 				// above.
 				try {
@@ -101,7 +101,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGamingPC2On.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGamingPC2On.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -110,7 +110,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _prpt = (IProperty<?>) iterator.next();
 								if (_prpt.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _prpt);
+									return _bs.func_177229_b((PropertyDirection) _prpt);
 								}
 							}
 						} catch (Exception e) {
@@ -119,11 +119,11 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 						// the SOUTH test.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH)) {
 			{
 				// This is the same swap as the NORTH branch, with SOUTH as the direction tested
 				// and written.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC2Off.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -134,7 +134,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				try {
 					IBlockState bs = world.func_180495_p(_bp);
 					for (IProperty<?> prop : bs.func_177228_b().keySet())
@@ -143,7 +143,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGamingPC2On.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGamingPC2On.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -152,17 +152,17 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _prpt = (IProperty<?>) iterator.next();
 								if (_prpt.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _prpt);
+									return _bs.func_177229_b((PropertyDirection) _prpt);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST)) {
 			{
 				// This is the same swap, with WEST as the direction tested and written.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC2Off.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -173,7 +173,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				try {
 					IBlockState bs = world.func_180495_p(_bp);
 					for (IProperty<?> prop : bs.func_177228_b().keySet())
@@ -182,7 +182,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGamingPC2On.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGamingPC2On.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -191,17 +191,17 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _prpt = (IProperty<?>) iterator.next();
 								if (_prpt.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _prpt);
+									return _bs.func_177229_b((PropertyDirection) _prpt);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST)) {
 			{
 				// This is the same swap, with EAST as the direction tested and written.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC2Off.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -212,7 +212,7 @@ public class ProcedureGamingPC2OnRightClick extends ElementsMainModMod.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				try {
 					IBlockState bs = world.func_180495_p(_bp);
 					for (IProperty<?> prop : bs.func_177228_b().keySet())

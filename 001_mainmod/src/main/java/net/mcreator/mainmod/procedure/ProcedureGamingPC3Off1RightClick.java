@@ -51,7 +51,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 		World world = (World) dependencies.get("world");
 		// The && short-circuits, so the facing is read only when the block matches. Each branch
 		// repeats both reads against the current world.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGamingPC3Off1.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGamingPC3Off1.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					// This reads world from the enclosing method, which requires world to stay
@@ -62,7 +62,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _prpt = (IProperty<?>) iterator.next();
 								if (_prpt.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _prpt);
+									return _bs.func_177229_b((PropertyDirection) _prpt);
 								}
 							}
 						} catch (Exception e) {
@@ -71,9 +71,9 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 						// NORTH.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Start from the On1 defaults and copy over each old property that On1 also
 				// declares, so facing carries across. Properties that only the old block has are
 				// lost.
@@ -91,7 +91,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 			{
 				// Re-reading here makes the facing write apply to the On1 block rather than the
 				// replaced one. If On1 lacks "facing", nothing more is written.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Exceptions are ignored, and the block stays as the swap left it.
 				try {
 					IBlockState bs = world.func_180495_p(_bp);
@@ -101,7 +101,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGamingPC3Off1.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGamingPC3Off1.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -110,7 +110,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _prpt = (IProperty<?>) iterator.next();
 								if (_prpt.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _prpt);
+									return _bs.func_177229_b((PropertyDirection) _prpt);
 								}
 							}
 						} catch (Exception e) {
@@ -119,10 +119,10 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 						// value gets here.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH)) {
 			{
 				// This mirrors the NORTH swap, with SOUTH as the direction tested and written.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC3On1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -133,7 +133,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				try {
 					IBlockState bs = world.func_180495_p(_bp);
 					for (IProperty<?> prop : bs.func_177228_b().keySet())
@@ -142,7 +142,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGamingPC3Off1.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGamingPC3Off1.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -151,17 +151,17 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _prpt = (IProperty<?>) iterator.next();
 								if (_prpt.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _prpt);
+									return _bs.func_177229_b((PropertyDirection) _prpt);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST)) {
 			{
 				// This mirrors the NORTH swap, with WEST as the direction tested and written.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC3On1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -172,7 +172,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				try {
 					IBlockState bs = world.func_180495_p(_bp);
 					for (IProperty<?> prop : bs.func_177228_b().keySet())
@@ -181,7 +181,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockGamingPC3Off1.block.func_176223_P()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockGamingPC3Off1.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -190,17 +190,17 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> _prpt = (IProperty<?>) iterator.next();
 								if (_prpt.func_177701_a().equals("facing")) {
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) _prpt);
+									return _bs.func_177229_b((PropertyDirection) _prpt);
 								}
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST)) {
 			{
 				// This mirrors the NORTH swap, with EAST as the direction tested and written.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockGamingPC3On1.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -211,7 +211,7 @@ public class ProcedureGamingPC3Off1RightClick extends ElementsMainModMod.ModElem
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				try {
 					IBlockState bs = world.func_180495_p(_bp);
 					for (IProperty<?> prop : bs.func_177228_b().keySet())

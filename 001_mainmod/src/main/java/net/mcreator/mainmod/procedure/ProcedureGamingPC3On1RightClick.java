@@ -75,7 +75,7 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 		// Only the On block is switched, and only when it faces one of the four horizontal
 		// directions. Any other block, or one facing UP or DOWN, falls through every branch
 		// unchanged.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockGamingPC3On1.block.func_176223_P()).func_177230_c()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockGamingPC3On1.block.func_176223_P()).func_177230_c()
 				&& (new Object() {
 					// Finds the direction by the property name "facing" rather than by a
 					// particular property object.
@@ -84,7 +84,7 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -92,11 +92,11 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 						// so such a block is handled by the first branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState bs = BlockGamingPC3Off1.block.func_176223_P();
 
@@ -125,14 +125,14 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 			// whatever facing the copy gave it.
 			try {
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState _blockState = world.func_180495_p(pos);
 
 				for (IProperty<?> property : _blockState.func_177228_b().keySet())
 					if (property.func_177701_a().equals("facing")) {
 
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_blockState.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 
 						// Only the first "facing" property is written, so this step updates the
@@ -144,7 +144,7 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 			} catch (Exception e) {
 			}
 
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockGamingPC3On1.block.func_176223_P()).func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockGamingPC3On1.block.func_176223_P()).func_177230_c()
 				&& (new Object() {
 
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -157,7 +157,7 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -169,13 +169,13 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 					}
 
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 
 			{
 
 				// Same two steps as the NORTH branch, for a SOUTH-facing block. The WEST and EAST
 				// branches below follow the same pattern.
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState bs = BlockGamingPC3Off1.block.func_176223_P();
 
@@ -197,14 +197,14 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 			try {
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState _blockState = world.func_180495_p(pos);
 
 				for (IProperty<?> property : _blockState.func_177228_b().keySet())
 					if (property.func_177701_a().equals("facing")) {
 
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_blockState.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 
 						break;
@@ -214,7 +214,7 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 			} catch (Exception e) {
 			}
 
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockGamingPC3On1.block.func_176223_P()).func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockGamingPC3On1.block.func_176223_P()).func_177230_c()
 				&& (new Object() {
 
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -227,7 +227,7 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -239,11 +239,11 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 					}
 
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState bs = BlockGamingPC3Off1.block.func_176223_P();
 
@@ -265,14 +265,14 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 			try {
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState _blockState = world.func_180495_p(pos);
 
 				for (IProperty<?> property : _blockState.func_177228_b().keySet())
 					if (property.func_177701_a().equals("facing")) {
 
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_blockState.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 
 						break;
@@ -282,7 +282,7 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 			} catch (Exception e) {
 			}
 
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockGamingPC3On1.block.func_176223_P()).func_177230_c()
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockGamingPC3On1.block.func_176223_P()).func_177230_c()
 				&& (new Object() {
 
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -295,7 +295,7 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -307,11 +307,11 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 					}
 
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState bs = BlockGamingPC3Off1.block.func_176223_P();
 
@@ -333,14 +333,14 @@ public class ProcedureGamingPC3On1RightClick extends ElementsMainModMod.ModEleme
 
 			try {
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState _blockState = world.func_180495_p(pos);
 
 				for (IProperty<?> property : _blockState.func_177228_b().keySet())
 					if (property.func_177701_a().equals("facing")) {
 
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_blockState.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 
 						break;

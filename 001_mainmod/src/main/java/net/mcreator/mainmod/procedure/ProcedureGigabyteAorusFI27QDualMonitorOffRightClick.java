@@ -73,7 +73,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 		// Matches only the Off monitor block with a horizontal facing. Other blocks, and a monitor
 		// facing UP or DOWN, leave everything as it was.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == (BlockGigabyteAorusFI27QDualMonitorOff.block.func_176223_P()).func_177230_c()
 				&& (new Object() {
 					// Looks the direction up by the property name "facing", so it does not depend
@@ -83,7 +83,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -91,11 +91,11 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 						// a block is handled by the NORTH branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState bs = BlockGigabyteAorusFI27QDualMonitorOn.block.func_176223_P();
 
@@ -125,7 +125,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 			// in place.
 			try {
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				// Reads the state back instead of reusing bs, so this step works on what the world
 				// actually holds after the first write.
@@ -134,7 +134,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 				for (IProperty<?> property : _blockState.func_177228_b().keySet())
 					if (property.func_177701_a().equals("facing")) {
 
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_blockState.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 
 						// Stops at the first match, so the block is written at most once more.
@@ -145,7 +145,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 			} catch (Exception e) {
 			}
 
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == (BlockGigabyteAorusFI27QDualMonitorOff.block.func_176223_P()).func_177230_c()
 				&& (new Object() {
 
@@ -159,7 +159,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -171,13 +171,13 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 					}
 
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 
 			{
 
 				// Repeats the swap for a SOUTH-facing monitor. The WEST and EAST branches below
 				// follow the same two steps.
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState bs = BlockGigabyteAorusFI27QDualMonitorOn.block.func_176223_P();
 
@@ -199,14 +199,14 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 			try {
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState _blockState = world.func_180495_p(pos);
 
 				for (IProperty<?> property : _blockState.func_177228_b().keySet())
 					if (property.func_177701_a().equals("facing")) {
 
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_blockState.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 
 						break;
@@ -216,7 +216,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 			} catch (Exception e) {
 			}
 
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == (BlockGigabyteAorusFI27QDualMonitorOff.block.func_176223_P()).func_177230_c()
 				&& (new Object() {
 
@@ -230,7 +230,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -242,11 +242,11 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 					}
 
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState bs = BlockGigabyteAorusFI27QDualMonitorOn.block.func_176223_P();
 
@@ -268,14 +268,14 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 			try {
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState _blockState = world.func_180495_p(pos);
 
 				for (IProperty<?> property : _blockState.func_177228_b().keySet())
 					if (property.func_177701_a().equals("facing")) {
 
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_blockState.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 
 						break;
@@ -285,7 +285,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 			} catch (Exception e) {
 			}
 
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z)))
 				.func_177230_c() == (BlockGigabyteAorusFI27QDualMonitorOff.block.func_176223_P()).func_177230_c()
 				&& (new Object() {
 
@@ -299,7 +299,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 								if (prop.func_177701_a().equals("facing"))
 
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 
 							}
 
@@ -311,11 +311,11 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 					}
 
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 
 			{
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState bs = BlockGigabyteAorusFI27QDualMonitorOn.block.func_176223_P();
 
@@ -337,14 +337,14 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOffRightClick extends Element
 
 			try {
 
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos pos = new BlockPos(x, y, z);
 
 				IBlockState _blockState = world.func_180495_p(pos);
 
 				for (IProperty<?> property : _blockState.func_177228_b().keySet())
 					if (property.func_177701_a().equals("facing")) {
 
-						world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_blockState.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 
 						break;

@@ -59,7 +59,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -75,7 +75,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 				// Carries over every old property the Off block also declares, matched by property
 				// object rather than by name. Properties only the On block has are dropped.
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
+					IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? entry.getKey() : null;
 					if (_property != null)
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -87,11 +87,9 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 			// leaves the state set above.
 			try {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
-				// Must equal the facing tested in this branch's condition.
-				Object _v = EnumFacing.NORTH;
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, (EnumFacing) _v), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -102,7 +100,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -115,7 +113,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 				IBlockState _bs = BlockGigabyteAorusFI27QDualMonitorOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
+					IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? entry.getKey() : null;
 					if (_property != null)
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -123,10 +121,9 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
-				Object _v = EnumFacing.SOUTH;
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, (EnumFacing) _v), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -137,7 +134,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -149,7 +146,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 				IBlockState _bs = BlockGigabyteAorusFI27QDualMonitorOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
+					IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? entry.getKey() : null;
 					if (_property != null)
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -157,10 +154,9 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
-				Object _v = EnumFacing.WEST;
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, (EnumFacing) _v), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 				}
 			} catch (Exception e) {
 			}
@@ -171,7 +167,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -183,7 +179,7 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 				IBlockState _bs = BlockGigabyteAorusFI27QDualMonitorOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? (IProperty) entry.getKey() : null;
+					IProperty _property = _bs.func_177227_a().contains(entry.getKey()) ? entry.getKey() : null;
 					if (_property != null)
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -191,10 +187,9 @@ public class ProcedureGigabyteAorusFI27QDualMonitorOnRightClick extends Elements
 			}
 			try {
 				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
-				Object _v = EnumFacing.EAST;
 				for (IProperty<?> property : _bs.func_177228_b().keySet()) {
 					if (property.func_177701_a().equals("facing"))
-						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, (EnumFacing) _v), 3);
+						world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 				}
 			} catch (Exception e) {
 			}

@@ -53,7 +53,7 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 		World world = (World) dependencies.get("world");
 		// The block type is checked first, so the facing lookup runs only on an On block. Any
 		// other block at the position leaves the world unchanged.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockMacBookPro16On.block
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockMacBookPro16On.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {
 					// Looks the property up by its name "facing" rather than by a fixed property
@@ -64,7 +64,7 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -72,9 +72,9 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 						// counts as NORTH and so takes the first branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Starts from the Off block's default state. Properties the Off block does not
 				// declare are dropped.
 				IBlockState _bs = BlockMacBookPro16Off.block.func_176223_P();
@@ -82,7 +82,7 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 				// carry over the properties the new block shares with the old one
 				for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					// This matches the property object itself, not its name. A same-named property
 					// held as a different instance is not carried over by this loop.
 					if (_bs.func_177227_a().contains(_property))
@@ -96,17 +96,17 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 					// Re-reads the state just written and sets "facing" by name to the direction
 					// found above. This covers a facing the copy loop skipped. Exceptions are
 					// swallowed, and the swap already made is not undone.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.NORTH), 3);
 					}
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockMacBookPro16On.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockMacBookPro16On.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {
 					// Reached only when the block is not On or does not face NORTH. Nothing has
@@ -117,22 +117,22 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same swap as the NORTH branch, with SOUTH written back as the facing.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockMacBookPro16Off.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties the new block shares with the old one
 				for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -140,17 +140,17 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockMacBookPro16On.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockMacBookPro16On.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -159,22 +159,22 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
 				// Same swap, with WEST written back.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockMacBookPro16Off.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties the new block shares with the old one
 				for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -182,17 +182,17 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.WEST), 3);
 					}
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockMacBookPro16On.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockMacBookPro16On.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -201,23 +201,23 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
 				// Same swap, with EAST written back. A facing of UP or DOWN matches no branch, so
 				// such a block stays On.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockMacBookPro16Off.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties the new block shares with the old one
 				for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -225,11 +225,11 @@ public class ProcedureMacBookPro16OnRightClick extends ElementsMainModMod.ModEle
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {

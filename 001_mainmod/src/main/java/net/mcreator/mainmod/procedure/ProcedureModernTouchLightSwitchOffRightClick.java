@@ -53,7 +53,7 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 		World world = (World) dependencies.get("world");
 		// Only an Off block is switched. An On block or any other block at the position is left
 		// alone. The && short-circuits, so the facing lookup runs only on a match.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockModernTouchLightSwitchOff.block
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockModernTouchLightSwitchOff.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {
 					// Finds the property named "facing" on whatever state is at the position,
@@ -64,7 +64,7 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -72,9 +72,9 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 						// NORTH, so such a block goes through the first branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Builds on the On block's default state. Properties of the Off state that the On
 				// block lacks are discarded.
 				IBlockState _bs = BlockModernTouchLightSwitchOn.block.func_176223_P();
@@ -82,7 +82,7 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 				// carry over the properties the new block shares with the old one
 				for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					// Containment is tested on the property object, not its name. A "facing" held
 					// as a different instance is not copied here.
 					if (_bs.func_177227_a().contains(_property))
@@ -96,17 +96,17 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 					// Sets "facing" by name on the freshly written state, to the direction read
 					// before the swap. Any exception is swallowed, and the block stays On with
 					// whatever facing the copy left.
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.NORTH), 3);
 					}
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockModernTouchLightSwitchOff.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockModernTouchLightSwitchOff.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {
 					// Runs only if the first branch did not match. No write has happened yet, so
@@ -117,22 +117,22 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same swap as the NORTH branch, with SOUTH written back.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockModernTouchLightSwitchOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties the new block shares with the old one
 				for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -140,17 +140,17 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockModernTouchLightSwitchOff.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockModernTouchLightSwitchOff.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -159,22 +159,22 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
 				// Same swap, with WEST written back.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockModernTouchLightSwitchOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties the new block shares with the old one
 				for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -182,17 +182,17 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.WEST), 3);
 					}
 				} catch (Exception e) {
 				}
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockModernTouchLightSwitchOff.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockModernTouchLightSwitchOff.block
 				.func_176223_P().func_177230_c()
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -201,23 +201,23 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 							for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
 				// Same swap, with EAST written back. An UP or DOWN facing matches none of the four
 				// branches, and the switch stays Off.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockModernTouchLightSwitchOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				// carry over the properties the new block shares with the old one
 				for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
 					Entry<IProperty<?>, Comparable<?>> entry = (Entry<IProperty<?>, Comparable<?>>) iterator.next();
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -225,11 +225,11 @@ public class ProcedureModernTouchLightSwitchOffRightClick extends ElementsMainMo
 			}
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = (IProperty<?>) iterator.next();
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((IProperty) ((PropertyDirection) prop), EnumFacing.EAST), 3);
 					}
 				} catch (Exception e) {

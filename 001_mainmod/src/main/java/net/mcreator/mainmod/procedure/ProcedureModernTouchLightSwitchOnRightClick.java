@@ -54,7 +54,7 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
         // The four branches differ only in the facing they compare against and write back. Each
         // branch reads the block again and works out its facing again. A facing other than NORTH,
         // SOUTH, WEST or EAST matches no branch, and the block stays as it is.
-        if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockModernTouchLightSwitchOn.block
+        if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockModernTouchLightSwitchOn.block
                 .func_176223_P().func_177230_c()) && (new Object() {
             // Returns the value of the first property named "facing". A state with no such
             // property, or any exception while reading it, gives NORTH, so that block is handled
@@ -65,15 +65,15 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                     for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> property = entry.getKey();
                         if (property.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+                            return _bs.func_177229_b((PropertyDirection) property);
                     }
                 } catch (Exception e) {
                 }
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.NORTH) {
+        }.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos _bp = new BlockPos(x, y, z);
                 // Starts from the Off block's default state and copies in every property the old
                 // state shares with it. Properties the Off block lacks are dropped, and properties
                 // only the Off block has keep their defaults.
@@ -92,11 +92,11 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                 // Reads the state that was just written, so the facing is set on the Off block,
                 // not on the old state. If that state has no "facing" property, the loop ends
                 // without a second write. Any exception here is swallowed.
-                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                     IProperty<?> property = entry.getKey();
                     if (property.func_177701_a().equals("facing")) {
-                        world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+                        world.func_180501_a(new BlockPos(x, y, z),
                                 _bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
                         // Only the first property named "facing" is written.
                         break;
@@ -104,7 +104,7 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                 }
             } catch (Exception e) {
             }
-        } else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockModernTouchLightSwitchOn.block
+        } else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockModernTouchLightSwitchOn.block
                 .func_176223_P().func_177230_c()) && (new Object() {
             // Same lookup as the NORTH branch. Because NORTH is the fallback, a block with no
             // facing can never reach this SOUTH branch.
@@ -114,15 +114,15 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                     for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> property = entry.getKey();
                         if (property.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+                            return _bs.func_177229_b((PropertyDirection) property);
                     }
                 } catch (Exception e) {
                 }
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.SOUTH) {
+        }.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos _bp = new BlockPos(x, y, z);
                 IBlockState _bs = BlockModernTouchLightSwitchOff.block.func_176223_P();
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -133,18 +133,18 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                 world.func_180501_a(_bp, _bs, 3);
             }
             try {
-                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                     IProperty<?> property = entry.getKey();
                     if (property.func_177701_a().equals("facing")) {
-                        world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+                        world.func_180501_a(new BlockPos(x, y, z),
                                 _bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
                         break;
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockModernTouchLightSwitchOn.block
+        } else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockModernTouchLightSwitchOn.block
                 .func_176223_P().func_177230_c()) && (new Object() {
             // Same lookup and NORTH fallback, compared here against WEST.
             public EnumFacing getEnumFacing(BlockPos pos) {
@@ -153,15 +153,15 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                     for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> property = entry.getKey();
                         if (property.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+                            return _bs.func_177229_b((PropertyDirection) property);
                     }
                 } catch (Exception e) {
                 }
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.WEST) {
+        }.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos _bp = new BlockPos(x, y, z);
                 IBlockState _bs = BlockModernTouchLightSwitchOff.block.func_176223_P();
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -173,18 +173,18 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
             }
             try {
                 // Same second write as the NORTH branch, with WEST as the value.
-                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                     IProperty<?> property = entry.getKey();
                     if (property.func_177701_a().equals("facing")) {
-                        world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+                        world.func_180501_a(new BlockPos(x, y, z),
                                 _bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
                         break;
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockModernTouchLightSwitchOn.block
+        } else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockModernTouchLightSwitchOn.block
                 .func_176223_P().func_177230_c()) && (new Object() {
             // Same lookup and NORTH fallback, compared here against EAST.
             public EnumFacing getEnumFacing(BlockPos pos) {
@@ -193,15 +193,15 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
                     for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> property = entry.getKey();
                         if (property.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+                            return _bs.func_177229_b((PropertyDirection) property);
                     }
                 } catch (Exception e) {
                 }
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int) x, (int) y, (int) z))) == EnumFacing.EAST) {
+        }.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos _bp = new BlockPos(x, y, z);
                 IBlockState _bs = BlockModernTouchLightSwitchOff.block.func_176223_P();
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -213,11 +213,11 @@ public class ProcedureModernTouchLightSwitchOnRightClick extends ElementsMainMod
             }
             try {
                 // Same second write as the NORTH branch, with EAST as the value.
-                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                     IProperty<?> property = entry.getKey();
                     if (property.func_177701_a().equals("facing")) {
-                        world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+                        world.func_180501_a(new BlockPos(x, y, z),
                                 _bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
                         break;
                     }

@@ -53,7 +53,7 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
           // The branches are identical except for the facing tested and the facing written back. A
           // facing other than the four horizontal directions falls through every branch, and no
           // change is made.
-          if (((world.func_180495_p(new BlockPos((int)x,(int)y,(int)z))).func_177230_c() == BlockPanasonicInverter1HPOff.block.func_176223_P().func_177230_c()) && (new Object() {
+          if (((world.func_180495_p(new BlockPos(x,y,z))).func_177230_c() == BlockPanasonicInverter1HPOff.block.func_176223_P().func_177230_c()) && (new Object() {
             // The first property named "facing" decides the result. No such property, or an
             // exception while reading it, yields NORTH, which routes the block to the NORTH
             // branch.
@@ -63,15 +63,15 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                     for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> property = entry.getKey();
                         if (property.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+                            return _bs.func_177229_b((PropertyDirection) property);
                     }
                 } catch (Exception e) {
                 }
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int)x,(int)y,(int)z))) == EnumFacing.NORTH) {
+        }.getEnumFacing(new BlockPos(x,y,z))) == EnumFacing.NORTH) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos _bp = new BlockPos(x, y, z);
                 // Begins with the On block's default state and copies in each property the old
                 // state has in common with it. Properties the On block does not declare are left
                 // out.
@@ -90,18 +90,18 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                 // Re-reads the state that was just placed, so the facing is applied to the On
                 // block. If there is no "facing" property, nothing more is written, and exceptions
                 // are dropped silently.
-                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                     IProperty<?> property = entry.getKey();
                     if (property.func_177701_a().equals("facing")) {
-                        world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
                         // Stops after the first property named "facing".
                         break;
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (((world.func_180495_p(new BlockPos((int)x,(int)y,(int)z))).func_177230_c() == BlockPanasonicInverter1HPOff.block.func_176223_P().func_177230_c()) && (new Object() {
+        } else if (((world.func_180495_p(new BlockPos(x,y,z))).func_177230_c() == BlockPanasonicInverter1HPOff.block.func_176223_P().func_177230_c()) && (new Object() {
             // NORTH is the fallback of this lookup too, so a block with no facing property never
             // takes this SOUTH branch.
             public EnumFacing getEnumFacing(BlockPos pos) {
@@ -110,15 +110,15 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                     for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> property = entry.getKey();
                         if (property.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+                            return _bs.func_177229_b((PropertyDirection) property);
                     }
                 } catch (Exception e) {
                 }
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int)x,(int)y,(int)z))) == EnumFacing.SOUTH) {
+        }.getEnumFacing(new BlockPos(x,y,z))) == EnumFacing.SOUTH) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos _bp = new BlockPos(x, y, z);
                 IBlockState _bs = BlockPanasonicInverter1HPOn.block.func_176223_P();
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -129,17 +129,17 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                 world.func_180501_a(_bp, _bs, 3);
             }
             try {
-                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                     IProperty<?> property = entry.getKey();
                     if (property.func_177701_a().equals("facing")) {
-                        world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
                         break;
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (((world.func_180495_p(new BlockPos((int)x,(int)y,(int)z))).func_177230_c() == BlockPanasonicInverter1HPOff.block.func_176223_P().func_177230_c()) && (new Object() {
+        } else if (((world.func_180495_p(new BlockPos(x,y,z))).func_177230_c() == BlockPanasonicInverter1HPOff.block.func_176223_P().func_177230_c()) && (new Object() {
             // Same lookup and NORTH fallback as above, tested against WEST.
             public EnumFacing getEnumFacing(BlockPos pos) {
                 try {
@@ -147,15 +147,15 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                     for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> property = entry.getKey();
                         if (property.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+                            return _bs.func_177229_b((PropertyDirection) property);
                     }
                 } catch (Exception e) {
                 }
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int)x,(int)y,(int)z))) == EnumFacing.WEST) {
+        }.getEnumFacing(new BlockPos(x,y,z))) == EnumFacing.WEST) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos _bp = new BlockPos(x, y, z);
                 IBlockState _bs = BlockPanasonicInverter1HPOn.block.func_176223_P();
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -167,17 +167,17 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
             }
             try {
                 // Same second write as the NORTH branch, using WEST.
-                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                     IProperty<?> property = entry.getKey();
                     if (property.func_177701_a().equals("facing")) {
-                        world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
                         break;
                     }
                 }
             } catch (Exception e) {
             }
-        } else if (((world.func_180495_p(new BlockPos((int)x,(int)y,(int)z))).func_177230_c() == BlockPanasonicInverter1HPOff.block.func_176223_P().func_177230_c()) && (new Object() {
+        } else if (((world.func_180495_p(new BlockPos(x,y,z))).func_177230_c() == BlockPanasonicInverter1HPOff.block.func_176223_P().func_177230_c()) && (new Object() {
             // Same lookup and NORTH fallback as above, tested against EAST.
             public EnumFacing getEnumFacing(BlockPos pos) {
                 try {
@@ -185,15 +185,15 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
                     for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> property = entry.getKey();
                         if (property.func_177701_a().equals("facing"))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+                            return _bs.func_177229_b((PropertyDirection) property);
                     }
                 } catch (Exception e) {
                 }
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int)x,(int)y,(int)z))) == EnumFacing.EAST) {
+        }.getEnumFacing(new BlockPos(x,y,z))) == EnumFacing.EAST) {
             {
-                BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+                BlockPos _bp = new BlockPos(x, y, z);
                 IBlockState _bs = BlockPanasonicInverter1HPOn.block.func_176223_P();
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -205,11 +205,11 @@ public class ProcedurePanasonicInverter1HPOffRightClick extends ElementsMainModM
             }
             try {
                 // Same second write as the NORTH branch, using EAST.
-                IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                 for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                     IProperty<?> property = entry.getKey();
                     if (property.func_177701_a().equals("facing")) {
-                        world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
+                        world.func_180501_a(new BlockPos(x, y, z), _bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
                         break;
                     }
                 }

@@ -54,7 +54,7 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 		World world = (World) dependencies.get("world");
 		// The block type is compared, not the full state, so any variant of the On block passes.
 		// The four branches differ only in the facing they test and write back.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPanasonicInverter1HPOn.block
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPanasonicInverter1HPOn.block
 				.func_176223_P().func_177230_c())
 				&& (new Object() {
 					// Finds the direction property by the name "facing" rather than by a fixed
@@ -65,7 +65,7 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
@@ -74,16 +74,16 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 						// branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == (EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.NORTH)) {
 			{
 				// Starts from the Off block's default state and copies every current property
 				// value the Off block also declares. Properties it lacks are dropped, and its own
 				// extra ones keep their defaults.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPanasonicInverter1HPOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -95,11 +95,11 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 			// the Off block has no "facing" property, the loop finds nothing and the state stays
 			// as placed. Any exception is swallowed.
 			try {
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState _bs = world.func_180495_p(pos);
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						// Only the first property named "facing" is written.
 						break;
@@ -107,7 +107,7 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 				}
 			} catch (Exception ignored) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPanasonicInverter1HPOn.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPanasonicInverter1HPOn.block
 				.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -115,21 +115,21 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == (EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.SOUTH)) {
 			{
 				// This is the same swap as the NORTH branch. Only the facing passed to the final
 				// write differs.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPanasonicInverter1HPOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -137,18 +137,18 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState _bs = world.func_180495_p(pos);
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPanasonicInverter1HPOn.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPanasonicInverter1HPOn.block
 				.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -156,19 +156,19 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == (EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.WEST)) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPanasonicInverter1HPOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -176,18 +176,18 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState _bs = world.func_180495_p(pos);
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockPanasonicInverter1HPOn.block
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockPanasonicInverter1HPOn.block
 				.func_176223_P().func_177230_c())
 				&& (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -195,19 +195,19 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == (EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.EAST)) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockPanasonicInverter1HPOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -215,11 +215,11 @@ public class ProcedurePanasonicInverter1HPOnRightClick extends ElementsMainModMo
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState _bs = world.func_180495_p(pos);
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						break;
 					}

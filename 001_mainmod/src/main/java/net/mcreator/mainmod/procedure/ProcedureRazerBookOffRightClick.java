@@ -52,7 +52,7 @@ public class ProcedureRazerBookOffRightClick extends ElementsMainModMod.ModEleme
 		World world = (World) dependencies.get("world");
 		// Block identity is compared, not the whole state, so every state of the Off block
 		// qualifies. The facing test then picks the branch.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockRazerBookOff.block.func_176223_P().func_177230_c())
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRazerBookOff.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					// Looks up the direction property by its name "facing", so the same code reads
 					// any block whose direction property uses that name.
@@ -61,7 +61,7 @@ public class ProcedureRazerBookOffRightClick extends ElementsMainModMod.ModEleme
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
@@ -69,15 +69,15 @@ public class ProcedureRazerBookOffRightClick extends ElementsMainModMod.ModEleme
 						// such a block is handled as facing NORTH.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == (EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.NORTH)) {
 			{
 				// Begins with the On block's default state and carries over each current property
 				// value the On block also has. Values for properties it lacks are discarded.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRazerBookOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -89,38 +89,38 @@ public class ProcedureRazerBookOffRightClick extends ElementsMainModMod.ModEleme
 			// write, so neighbours and clients are notified twice. Failures are ignored, and
 			// without a "facing" property nothing is written.
 			try {
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState _bs = world.func_180495_p(pos);
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockRazerBookOff.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRazerBookOff.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == (EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.SOUTH)) {
 			{
 				// This matches the NORTH branch apart from SOUTH in the final facing write.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRazerBookOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -128,37 +128,37 @@ public class ProcedureRazerBookOffRightClick extends ElementsMainModMod.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState _bs = world.func_180495_p(pos);
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockRazerBookOff.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRazerBookOff.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == (EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.WEST)) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRazerBookOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -166,37 +166,37 @@ public class ProcedureRazerBookOffRightClick extends ElementsMainModMod.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState _bs = world.func_180495_p(pos);
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
 				}
 			} catch (Exception ignored) {
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockRazerBookOff.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockRazerBookOff.block.func_176223_P()
 				.func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception ignored) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == (EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == (EnumFacing.EAST)) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRazerBookOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-					IProperty _property = (IProperty) entry.getKey();
+					IProperty _property = entry.getKey();
 					if (_bs.func_177227_a().contains(_property))
 						_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
 				}
@@ -204,11 +204,11 @@ public class ProcedureRazerBookOffRightClick extends ElementsMainModMod.ModEleme
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				BlockPos pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos pos = new BlockPos(x, y, z);
 				IBlockState _bs = world.func_180495_p(pos);
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						break;
 					}

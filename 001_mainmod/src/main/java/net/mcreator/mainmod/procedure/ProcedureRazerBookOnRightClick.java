@@ -52,7 +52,7 @@ public class ProcedureRazerBookOnRightClick extends ElementsMainModMod.ModElemen
 		World world = (World) dependencies.get("world");
 		// The block check comes first, so the facing lookup only runs for an On book. The four
 		// branches differ only in the direction they test and then write back.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockRazerBookOn.block.func_176223_P().func_177230_c())
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockRazerBookOn.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					// Finds the property by its name "facing" rather than by a fixed property
 					// object, so the lookup works for any state that declares a property with that
@@ -62,7 +62,7 @@ public class ProcedureRazerBookOnRightClick extends ElementsMainModMod.ModElemen
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -70,9 +70,9 @@ public class ProcedureRazerBookOnRightClick extends ElementsMainModMod.ModElemen
 						// is NORTH. Such a block then takes the first branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// Starts from the Off block's default state and copies every property of the
 				// current state that the Off block also declares. This way "facing" and other
 				// shared values carry over, and properties the Off block lacks are dropped.
@@ -89,10 +89,10 @@ public class ProcedureRazerBookOnRightClick extends ElementsMainModMod.ModElemen
 			// Reads back the state just written and sets "facing" to the direction this branch
 			// matched. Any exception is swallowed, and the swapped block stays in place.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						// Only the first property named "facing" is written.
 						break;
@@ -100,23 +100,23 @@ public class ProcedureRazerBookOnRightClick extends ElementsMainModMod.ModElemen
 				}
 			} catch (Exception e) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockRazerBookOn.block.func_176223_P().func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same swap as above, for a book facing south.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRazerBookOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -128,33 +128,33 @@ public class ProcedureRazerBookOnRightClick extends ElementsMainModMod.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						break;
 					}
 				}
 			} catch (Exception e) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockRazerBookOn.block.func_176223_P().func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
 				// Same swap, for a book facing west.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRazerBookOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -166,33 +166,33 @@ public class ProcedureRazerBookOnRightClick extends ElementsMainModMod.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
 				}
 			} catch (Exception e) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockRazerBookOn.block.func_176223_P().func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
 				// Same swap, for a book facing east.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockRazerBookOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -204,10 +204,10 @@ public class ProcedureRazerBookOnRightClick extends ElementsMainModMod.ModElemen
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						break;
 					}

@@ -51,7 +51,7 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 		World world = (World) dependencies.get("world");
 		// The branches run in the order north, south, west, east. Because a state has one facing
 		// value, at most one of them can match.
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == BlockSamsungCHG9SeriesOff.block.func_176223_P().func_177230_c())
+		if ((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSamsungCHG9SeriesOff.block.func_176223_P().func_177230_c())
 				&& (new Object() {
 					// Matches the property by the name "facing". A state lacking it, or an
 					// exception while reading it, yields NORTH.
@@ -60,7 +60,7 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -68,9 +68,9 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 						// handled as if it faced north.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				// The On block's default state takes every property value of the old state that it
 				// also declares. This keeps "facing" across the swap and ignores properties the On
 				// block lacks.
@@ -88,10 +88,10 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 			// such property exists, the loop ends without writing; if something throws, the
 			// exception is ignored.
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 						// Stops after the first property named "facing".
 						break;
@@ -99,23 +99,23 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 				}
 			} catch (Exception e) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockSamsungCHG9SeriesOff.block.func_176223_P().func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 			{
 				// Same replacement as above, for a monitor facing south.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSamsungCHG9SeriesOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -127,33 +127,33 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 						break;
 					}
 				}
 			} catch (Exception e) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockSamsungCHG9SeriesOff.block.func_176223_P().func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 			{
 				// Same replacement, for a monitor facing west.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSamsungCHG9SeriesOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -165,33 +165,33 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 						break;
 					}
 				}
 			} catch (Exception e) {
 			}
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))
 				.func_177230_c() == BlockSamsungCHG9SeriesOff.block.func_176223_P().func_177230_c()) && (new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
 						try {
 							IBlockState _bs = world.func_180495_p(pos);
 							for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 			{
 				// Same replacement, for a monitor facing east.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSamsungCHG9SeriesOn.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_bp);
 				for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -203,10 +203,10 @@ public class ProcedureSamsungCHG9SeriesOffRightClick extends ElementsMainModMod.
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			try {
-				IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+				IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 				for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 					if (prop.func_177701_a().equals("facing")) {
-						world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+						world.func_180501_a(new BlockPos(x, y, z),
 								_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 						break;
 					}

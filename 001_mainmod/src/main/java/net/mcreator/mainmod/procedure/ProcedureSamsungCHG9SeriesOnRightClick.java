@@ -47,7 +47,7 @@ public class ProcedureSamsungCHG9SeriesOnRightClick extends ElementsMainModMod.M
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockSamsungCHG9SeriesOn.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSamsungCHG9SeriesOn.block.func_176223_P()
 				.func_177230_c()) {
 			// Each branch reads facing again and compares it with one horizontal direction. A
 			// block without a facing property, or one whose read throws, counts as NORTH. UP or
@@ -58,14 +58,14 @@ public class ProcedureSamsungCHG9SeriesOnRightClick extends ElementsMainModMod.M
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing")) {
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						}
 					} catch (Exception e) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == EnumFacing.NORTH)) {
+			}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH)) {
 				// swap to the off block, carrying over every property it shares with the current state
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSamsungCHG9SeriesOff.block.func_176223_P();
@@ -91,21 +91,21 @@ public class ProcedureSamsungCHG9SeriesOnRightClick extends ElementsMainModMod.M
 					}
 				} catch (Exception e) {
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockSamsungCHG9SeriesOn.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSamsungCHG9SeriesOn.block.func_176223_P()
 					.func_177230_c() && ((new Object() {
 						public EnumFacing getEnumFacing(BlockPos pos) {
 							try {
 								IBlockState _bs = world.func_180495_p(pos);
 								for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 									if (prop.func_177701_a().equals("facing")) {
-										return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+										return _bs.func_177229_b((PropertyDirection) prop);
 									}
 								}
 							} catch (Exception e) {
 							}
 							return EnumFacing.NORTH;
 						}
-					}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == EnumFacing.SOUTH)) {
+					}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH)) {
 				// Same swap as the NORTH branch, re-applying SOUTH afterwards.
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSamsungCHG9SeriesOff.block.func_176223_P();
@@ -126,21 +126,21 @@ public class ProcedureSamsungCHG9SeriesOnRightClick extends ElementsMainModMod.M
 					}
 				} catch (Exception e) {
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockSamsungCHG9SeriesOn.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSamsungCHG9SeriesOn.block.func_176223_P()
 					.func_177230_c() && ((new Object() {
 						public EnumFacing getEnumFacing(BlockPos pos) {
 							try {
 								IBlockState _bs = world.func_180495_p(pos);
 								for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 									if (prop.func_177701_a().equals("facing")) {
-										return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+										return _bs.func_177229_b((PropertyDirection) prop);
 									}
 								}
 							} catch (Exception e) {
 							}
 							return EnumFacing.NORTH;
 						}
-					}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == EnumFacing.WEST)) {
+					}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST)) {
 				// Same swap, re-applying WEST.
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSamsungCHG9SeriesOff.block.func_176223_P();
@@ -161,21 +161,21 @@ public class ProcedureSamsungCHG9SeriesOnRightClick extends ElementsMainModMod.M
 					}
 				} catch (Exception e) {
 				}
-			} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == BlockSamsungCHG9SeriesOn.block.func_176223_P()
+			} else if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockSamsungCHG9SeriesOn.block.func_176223_P()
 					.func_177230_c() && ((new Object() {
 						public EnumFacing getEnumFacing(BlockPos pos) {
 							try {
 								IBlockState _bs = world.func_180495_p(pos);
 								for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 									if (prop.func_177701_a().equals("facing")) {
-										return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+										return _bs.func_177229_b((PropertyDirection) prop);
 									}
 								}
 							} catch (Exception e) {
 							}
 							return EnumFacing.NORTH;
 						}
-					}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == EnumFacing.EAST)) {
+					}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST)) {
 				// Same swap, re-applying EAST.
 				BlockPos _bp = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSamsungCHG9SeriesOff.block.func_176223_P();

@@ -58,7 +58,7 @@ public class ProcedureSamsungGalaxyBookFlex2OffRightClick extends ElementsMainMo
 						IBlockState _bs = world.func_180495_p(pos);
 						for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 							if (prop.func_177701_a().equals("facing")) {
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						}
 					} catch (Exception e) {
@@ -98,7 +98,7 @@ public class ProcedureSamsungGalaxyBookFlex2OffRightClick extends ElementsMainMo
 								IBlockState _bs = world.func_180495_p(pos);
 								for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 									if (prop.func_177701_a().equals("facing")) {
-										return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+										return _bs.func_177229_b((PropertyDirection) prop);
 									}
 								}
 							} catch (Exception e) {
@@ -133,7 +133,7 @@ public class ProcedureSamsungGalaxyBookFlex2OffRightClick extends ElementsMainMo
 								IBlockState _bs = world.func_180495_p(pos);
 								for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 									if (prop.func_177701_a().equals("facing")) {
-										return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+										return _bs.func_177229_b((PropertyDirection) prop);
 									}
 								}
 							} catch (Exception e) {
@@ -168,7 +168,7 @@ public class ProcedureSamsungGalaxyBookFlex2OffRightClick extends ElementsMainMo
 								IBlockState _bs = world.func_180495_p(pos);
 								for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 									if (prop.func_177701_a().equals("facing")) {
-										return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+										return _bs.func_177229_b((PropertyDirection) prop);
 									}
 								}
 							} catch (Exception e) {

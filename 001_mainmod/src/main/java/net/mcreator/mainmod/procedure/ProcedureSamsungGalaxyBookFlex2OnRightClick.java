@@ -54,7 +54,7 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 		// Only the On block is switched. Facing UP or DOWN matches none of the four branches, so
 		// such a block stays On. This guard also makes the repeated block checks in the else-if
 		// branches always true.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSamsungGalaxyBookFlex2On.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungGalaxyBookFlex2On.block.func_176223_P()
 				.func_177230_c()) {
 			if ((new Object() {
 				// Finds the first property named "facing" by name, not by instance. If there is no
@@ -67,15 +67,15 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 							IProperty<?> property = (IProperty<?>) iterator.next();
 							if (property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+								return _bs.func_177229_b((PropertyDirection) property);
 						}
 					} catch (Exception ignored) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockSamsungGalaxyBookFlex2Off.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext(); ) {
@@ -93,16 +93,16 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 				// because the Off block's "facing" property did not match. Errors are swallowed
 				// here, since the block swap has already happened.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 						IProperty<?> property = (IProperty<?>) iterator.next();
 						if (property.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception ignored) {
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSamsungGalaxyBookFlex2On.block.func_176223_P()
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungGalaxyBookFlex2On.block.func_176223_P()
 					.func_177230_c() && (new Object() {
 				// Same lookup as in the NORTH check; the state is read again for each branch.
 				public EnumFacing getEnumFacing(BlockPos pos) {
@@ -111,16 +111,16 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 							IProperty<?> property = (IProperty<?>) iterator.next();
 							if (property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+								return _bs.func_177229_b((PropertyDirection) property);
 						}
 					} catch (Exception ignored) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 				{
 					// Same swap as the NORTH branch, ending with facing SOUTH.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockSamsungGalaxyBookFlex2Off.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext(); ) {
@@ -132,16 +132,16 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 						IProperty<?> property = (IProperty<?>) iterator.next();
 						if (property.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception ignored) {
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSamsungGalaxyBookFlex2On.block.func_176223_P()
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungGalaxyBookFlex2On.block.func_176223_P()
 					.func_177230_c() && (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -149,16 +149,16 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 							IProperty<?> property = (IProperty<?>) iterator.next();
 							if (property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+								return _bs.func_177229_b((PropertyDirection) property);
 						}
 					} catch (Exception ignored) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 				{
 					// Same swap as the NORTH branch, ending with facing WEST.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockSamsungGalaxyBookFlex2Off.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext(); ) {
@@ -170,16 +170,16 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 						IProperty<?> property = (IProperty<?>) iterator.next();
 						if (property.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 					}
 				} catch (Exception ignored) {
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSamsungGalaxyBookFlex2On.block.func_176223_P()
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungGalaxyBookFlex2On.block.func_176223_P()
 					.func_177230_c() && (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -187,16 +187,16 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 							IProperty<?> property = (IProperty<?>) iterator.next();
 							if (property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+								return _bs.func_177229_b((PropertyDirection) property);
 						}
 					} catch (Exception ignored) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 				{
 					// Same swap as the NORTH branch, ending with facing EAST.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockSamsungGalaxyBookFlex2Off.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext(); ) {
@@ -208,11 +208,11 @@ public class ProcedureSamsungGalaxyBookFlex2OnRightClick extends ElementsMainMod
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 						IProperty<?> property = (IProperty<?>) iterator.next();
 						if (property.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 					}
 				} catch (Exception ignored) {

@@ -53,7 +53,7 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 		World world = (World) dependencies.get("world");
 		// Only the Off block is switched, which makes the block checks repeated in each else-if
 		// always true here. Facing UP or DOWN falls through every branch, leaving the block Off.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSamsungS24E360HLOff.block.func_176223_P()
+		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungS24E360HLOff.block.func_176223_P()
 				.func_177230_c()) {
 			if ((new Object() {
 				// Looks up "facing" by property name. A missing property or any exception returns
@@ -64,15 +64,15 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 							IProperty<?> property = (IProperty<?>) iterator.next();
 							if (property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+								return _bs.func_177229_b((PropertyDirection) property);
 						}
 					} catch (Exception ignored) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)) {
 				{
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockSamsungS24E360HLOn.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext(); ) {
@@ -90,16 +90,16 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 				// above did not match the On block's "facing" property. Failures are ignored
 				// because the block is already replaced.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 						IProperty<?> property = (IProperty<?>) iterator.next();
 						if (property.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.NORTH), 3);
 					}
 				} catch (Exception ignored) {
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSamsungS24E360HLOff.block.func_176223_P()
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungS24E360HLOff.block.func_176223_P()
 					.func_177230_c() && (new Object() {
 				// The state is read again for this branch, with the same NORTH fallback.
 				public EnumFacing getEnumFacing(BlockPos pos) {
@@ -108,16 +108,16 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 							IProperty<?> property = (IProperty<?>) iterator.next();
 							if (property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+								return _bs.func_177229_b((PropertyDirection) property);
 						}
 					} catch (Exception ignored) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)) {
 				{
 					// Same swap as the NORTH branch, ending with facing SOUTH.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockSamsungS24E360HLOn.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext(); ) {
@@ -129,16 +129,16 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 						IProperty<?> property = (IProperty<?>) iterator.next();
 						if (property.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.SOUTH), 3);
 					}
 				} catch (Exception ignored) {
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSamsungS24E360HLOff.block.func_176223_P()
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungS24E360HLOff.block.func_176223_P()
 					.func_177230_c() && (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -146,16 +146,16 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 							IProperty<?> property = (IProperty<?>) iterator.next();
 							if (property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+								return _bs.func_177229_b((PropertyDirection) property);
 						}
 					} catch (Exception ignored) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)) {
 				{
 					// Same swap as the NORTH branch, ending with facing WEST.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockSamsungS24E360HLOn.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext(); ) {
@@ -167,16 +167,16 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 						IProperty<?> property = (IProperty<?>) iterator.next();
 						if (property.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.WEST), 3);
 					}
 				} catch (Exception ignored) {
 				}
-			} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == BlockSamsungS24E360HLOff.block.func_176223_P()
+			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungS24E360HLOff.block.func_176223_P()
 					.func_177230_c() && (new Object() {
 				public EnumFacing getEnumFacing(BlockPos pos) {
 					try {
@@ -184,16 +184,16 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 						for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 							IProperty<?> property = (IProperty<?>) iterator.next();
 							if (property.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((PropertyDirection) property);
+								return _bs.func_177229_b((PropertyDirection) property);
 						}
 					} catch (Exception ignored) {
 					}
 					return EnumFacing.NORTH;
 				}
-			}.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST)) {
+			}.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)) {
 				{
 					// Same swap as the NORTH branch, ending with facing EAST.
-					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+					BlockPos _bp = new BlockPos(x, y, z);
 					IBlockState _bs = BlockSamsungS24E360HLOn.block.func_176223_P();
 					IBlockState _bso = world.func_180495_p(_bp);
 					for (UnmodifiableIterator iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext(); ) {
@@ -205,11 +205,11 @@ public class ProcedureSamsungS24E360HLOffRightClick extends ElementsMainModMod.M
 					world.func_180501_a(_bp, _bs, 3);
 				}
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
 					for (UnmodifiableIterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext(); ) {
 						IProperty<?> property = (IProperty<?>) iterator.next();
 						if (property.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bs.func_177226_a((PropertyDirection) property, EnumFacing.EAST), 3);
 					}
 				} catch (Exception ignored) {

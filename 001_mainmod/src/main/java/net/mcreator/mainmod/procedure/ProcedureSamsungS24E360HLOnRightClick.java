@@ -53,7 +53,7 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
         // The test compares blocks, not states, so any state of the on block matches. The four
         // branches differ only in the facing they test and then write back. UP or DOWN matches
         // none of them, so the block stays as it is.
-        if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSamsungS24E360HLOn.block
+        if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungS24E360HLOn.block
                 .func_176223_P().func_177230_c() && ((new Object() {
             // Finds the direction by the property name "facing" rather than by a property object.
             // This works for any block that names its direction that way.
@@ -63,7 +63,7 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> prop = entry.getKey();
                         if ("facing".equals(prop.func_177701_a()))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+                            return _bs.func_177229_b((PropertyDirection) prop);
                     }
                 } catch (Exception e) {
                 }
@@ -71,12 +71,12 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                 // lookup throws. Such a block always takes the first branch.
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.NORTH)))) {
+        }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)))) {
             {
                 // Swap step. It starts from the off block's default state and copies over every
                 // property of the old state that the off block also declares. Properties the off
                 // block lacks are dropped.
-                BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+                BlockPos _bp = new BlockPos(x, y, z);
                 IBlockState _bsn = BlockSamsungS24E360HLOff.block.func_176223_P();
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -92,11 +92,11 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                 // off block. It writes the direction this branch matched, which is the same value
                 // the copy loop carries over when both blocks share the property.
                 try {
-                    IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+                    IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> prop = entry.getKey();
                         if ("facing".equals(prop.func_177701_a())) {
-                            world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+                            world.func_180501_a(new BlockPos(x, y, z),
                                     _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
                             // Only the first property named "facing" is written.
                             break;
@@ -108,7 +108,7 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
         } else {
             // Reached only when the NORTH test failed. Nothing has been written yet, so re-reading
             // the world sees the same state.
-            if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSamsungS24E360HLOn.block.func_176223_P()
+            if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungS24E360HLOn.block.func_176223_P()
                     .func_177230_c() && ((new Object() {
                 public EnumFacing getEnumFacing(BlockPos pos) {
                     try {
@@ -116,15 +116,15 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                         for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                             IProperty<?> prop = entry.getKey();
                             if ("facing".equals(prop.func_177701_a()))
-                                return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+                                return _bs.func_177229_b((PropertyDirection) prop);
                         }
                     } catch (Exception e) {
                     }
                     return EnumFacing.NORTH;
                 }
-            }.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.SOUTH)))) {
+            }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)))) {
                 {
-                    BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+                    BlockPos _bp = new BlockPos(x, y, z);
                     IBlockState _bsn = BlockSamsungS24E360HLOff.block.func_176223_P();
                     IBlockState _bso = world.func_180495_p(_bp);
                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -136,11 +136,11 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                 }
                 {
                     try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+                        IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                             IProperty<?> prop = entry.getKey();
                             if ("facing".equals(prop.func_177701_a())) {
-                                world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+                                world.func_180501_a(new BlockPos(x, y, z),
                                         _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
                                 break;
                             }
@@ -150,7 +150,7 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                 }
             } else {
                 // WEST case. The steps are the same, with WEST written back.
-                if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSamsungS24E360HLOn.block.func_176223_P()
+                if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungS24E360HLOn.block.func_176223_P()
                         .func_177230_c() && ((new Object() {
                     public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
@@ -158,15 +158,15 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                             for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                                 IProperty<?> prop = entry.getKey();
                                 if ("facing".equals(prop.func_177701_a()))
-                                    return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+                                    return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         } catch (Exception e) {
                         }
                         return EnumFacing.NORTH;
                     }
-                }.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.WEST)))) {
+                }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)))) {
                     {
-                        BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+                        BlockPos _bp = new BlockPos(x, y, z);
                         IBlockState _bsn = BlockSamsungS24E360HLOff.block.func_176223_P();
                         IBlockState _bso = world.func_180495_p(_bp);
                         for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -178,11 +178,11 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                     }
                     {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+                            IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                             for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                                 IProperty<?> prop = entry.getKey();
                                 if ("facing".equals(prop.func_177701_a())) {
-                                    world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+                                    world.func_180501_a(new BlockPos(x, y, z),
                                             _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
                                     break;
                                 }
@@ -193,7 +193,7 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                 } else {
                     // EAST is the last horizontal case. If this test also fails, the procedure
                     // ends without any write.
-                    if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSamsungS24E360HLOn.block.func_176223_P()
+                    if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSamsungS24E360HLOn.block.func_176223_P()
                             .func_177230_c() && ((new Object() {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                             try {
@@ -201,15 +201,15 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                                 for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                                     IProperty<?> prop = entry.getKey();
                                     if ("facing".equals(prop.func_177701_a()))
-                                        return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+                                        return _bs.func_177229_b((PropertyDirection) prop);
                                 }
                             } catch (Exception e) {
                             }
                             return EnumFacing.NORTH;
                         }
-                    }.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.EAST)))) {
+                    }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)))) {
                         {
-                            BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+                            BlockPos _bp = new BlockPos(x, y, z);
                             IBlockState _bsn = BlockSamsungS24E360HLOff.block.func_176223_P();
                             IBlockState _bso = world.func_180495_p(_bp);
                             for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -221,11 +221,11 @@ public class ProcedureSamsungS24E360HLOnRightClick extends ElementsMainModMod.Mo
                         }
                         {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                                 for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                                     IProperty<?> prop = entry.getKey();
                                     if ("facing".equals(prop.func_177701_a())) {
-                                        world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+                                        world.func_180501_a(new BlockPos(x, y, z),
                                                 _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
                                         break;
                                     }

@@ -52,7 +52,7 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
         // Only the block is compared, so every state of the off block qualifies. The branches test
         // NORTH, SOUTH, WEST and EAST in that order. A vertical facing matches none of them and
         // nothing is changed.
-        if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSurfaceStudioOff.block
+        if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSurfaceStudioOff.block
                 .func_176223_P().func_177230_c() && ((new Object() {
             // Looks up the direction by the name "facing". Another property type with that name
             // fails the cast inside the try.
@@ -62,7 +62,7 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> prop = entry.getKey();
                         if ("facing".equals(prop.func_177701_a()))
-                            return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+                            return _bs.func_177229_b((PropertyDirection) prop);
                     }
                 } catch (Exception e) {
                 }
@@ -70,11 +70,11 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                 // branch.
                 return EnumFacing.NORTH;
             }
-        }.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.NORTH)))) {
+        }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH)))) {
             {
                 // Builds the on block's default state, then copies each property of the current
                 // state that the on block also has. Properties the on block lacks are discarded.
-                BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+                BlockPos _bp = new BlockPos(x, y, z);
                 IBlockState _bsn = BlockSurfaceStudioOn.block.func_176223_P();
                 IBlockState _bso = world.func_180495_p(_bp);
                 for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -91,11 +91,11 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                 // both blocks declare it. Exceptions are swallowed, and the swapped block then
                 // stays as written.
                 try {
-                    IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+                    IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                         IProperty<?> prop = entry.getKey();
                         if ("facing".equals(prop.func_177701_a())) {
-                            world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+                            world.func_180501_a(new BlockPos(x, y, z),
                                     _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
                             // Stops after the first "facing" property.
                             break;
@@ -107,7 +107,7 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
         } else {
             // Only evaluated when the NORTH test failed. No write happened before it, so the world
             // state it reads is unchanged.
-            if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSurfaceStudioOff.block.func_176223_P()
+            if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSurfaceStudioOff.block.func_176223_P()
                     .func_177230_c() && ((new Object() {
                 public EnumFacing getEnumFacing(BlockPos pos) {
                     try {
@@ -115,15 +115,15 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                         for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                             IProperty<?> prop = entry.getKey();
                             if ("facing".equals(prop.func_177701_a()))
-                                return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+                                return _bs.func_177229_b((PropertyDirection) prop);
                         }
                     } catch (Exception e) {
                     }
                     return EnumFacing.NORTH;
                 }
-            }.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.SOUTH)))) {
+            }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH)))) {
                 {
-                    BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+                    BlockPos _bp = new BlockPos(x, y, z);
                     IBlockState _bsn = BlockSurfaceStudioOn.block.func_176223_P();
                     IBlockState _bso = world.func_180495_p(_bp);
                     for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -135,11 +135,11 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                 }
                 {
                     try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+                        IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                         for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                             IProperty<?> prop = entry.getKey();
                             if ("facing".equals(prop.func_177701_a())) {
-                                world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+                                world.func_180501_a(new BlockPos(x, y, z),
                                         _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
                                 break;
                             }
@@ -149,7 +149,7 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                 }
             } else {
                 // WEST case. It is the same swap, then WEST is written back.
-                if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSurfaceStudioOff.block.func_176223_P()
+                if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSurfaceStudioOff.block.func_176223_P()
                         .func_177230_c() && ((new Object() {
                     public EnumFacing getEnumFacing(BlockPos pos) {
                         try {
@@ -157,15 +157,15 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                             for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                                 IProperty<?> prop = entry.getKey();
                                 if ("facing".equals(prop.func_177701_a()))
-                                    return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+                                    return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         } catch (Exception e) {
                         }
                         return EnumFacing.NORTH;
                     }
-                }.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.WEST)))) {
+                }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST)))) {
                     {
-                        BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+                        BlockPos _bp = new BlockPos(x, y, z);
                         IBlockState _bsn = BlockSurfaceStudioOn.block.func_176223_P();
                         IBlockState _bso = world.func_180495_p(_bp);
                         for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -177,11 +177,11 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                     }
                     {
                         try {
-                            IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+                            IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                             for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                                 IProperty<?> prop = entry.getKey();
                                 if ("facing".equals(prop.func_177701_a())) {
-                                    world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+                                    world.func_180501_a(new BlockPos(x, y, z),
                                             _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
                                     break;
                                 }
@@ -192,7 +192,7 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                 } else {
                     // Last horizontal direction. If it does not match, the call returns without
                     // modifying the world.
-                    if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSurfaceStudioOff.block.func_176223_P()
+                    if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSurfaceStudioOff.block.func_176223_P()
                             .func_177230_c() && ((new Object() {
                         public EnumFacing getEnumFacing(BlockPos pos) {
                             try {
@@ -200,15 +200,15 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                                 for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                                     IProperty<?> prop = entry.getKey();
                                     if ("facing".equals(prop.func_177701_a()))
-                                        return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+                                        return _bs.func_177229_b((PropertyDirection) prop);
                                 }
                             } catch (Exception e) {
                             }
                             return EnumFacing.NORTH;
                         }
-                    }.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z))) == EnumFacing.EAST)))) {
+                    }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST)))) {
                         {
-                            BlockPos _bp = new BlockPos((int) (x), (int) (y), (int) (z));
+                            BlockPos _bp = new BlockPos(x, y, z);
                             IBlockState _bsn = BlockSurfaceStudioOn.block.func_176223_P();
                             IBlockState _bso = world.func_180495_p(_bp);
                             for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -220,11 +220,11 @@ public class ProcedureSurfaceStudioOffRightClick extends ElementsMainModMod.ModE
                         }
                         {
                             try {
-                                IBlockState _bs = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+                                IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z));
                                 for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bs.func_177228_b().entrySet()) {
                                     IProperty<?> prop = entry.getKey();
                                     if ("facing".equals(prop.func_177701_a())) {
-                                        world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+                                        world.func_180501_a(new BlockPos(x, y, z),
                                                 _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
                                         break;
                                     }

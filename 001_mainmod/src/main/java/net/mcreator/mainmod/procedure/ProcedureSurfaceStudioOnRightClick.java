@@ -50,7 +50,7 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Swap the "on" block for the "off" block, carrying over shared properties and keeping the facing
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSurfaceStudioOn.block.func_176223_P()
+		if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSurfaceStudioOn.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					// Finds the facing property by its name "facing" rather than by a fixed
@@ -61,7 +61,7 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -69,9 +69,9 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 						// Such a block therefore goes down the NORTH branch.
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == EnumFacing.NORTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.NORTH)) {
 			{
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSurfaceStudioOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				// Starts from the off block's default state and copies over every property it
@@ -93,11 +93,11 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 				// matched. If the off block has no such property, or the cast fails, the error is
 				// swallowed and the default state stays.
 				try {
-					IBlockState _bso = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+					IBlockState _bso = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> iterator = _bso.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bso.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							// Only the first property named "facing" is set.
 							break;
@@ -106,7 +106,7 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 				} catch (Exception e) {
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSurfaceStudioOn.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSurfaceStudioOn.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					// Same lookup as the NORTH branch. Every branch reads the block again, so the
@@ -117,15 +117,15 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == EnumFacing.SOUTH)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.SOUTH)) {
 			{
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSurfaceStudioOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -139,11 +139,11 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 			{
 				// Same forced facing as the NORTH branch, with SOUTH.
 				try {
-					IBlockState _bso = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+					IBlockState _bso = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> iterator = _bso.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bso.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
@@ -151,7 +151,7 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 				} catch (Exception e) {
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSurfaceStudioOn.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSurfaceStudioOn.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -160,15 +160,15 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == EnumFacing.WEST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.WEST)) {
 			{
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSurfaceStudioOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -182,11 +182,11 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 			{
 				// Same forced facing as the NORTH branch, with WEST.
 				try {
-					IBlockState _bso = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+					IBlockState _bso = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> iterator = _bso.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bso.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							break;
 						}
@@ -194,7 +194,7 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 				} catch (Exception e) {
 				}
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)))).func_177230_c() == BlockSurfaceStudioOn.block.func_176223_P()
+		} else if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == BlockSurfaceStudioOn.block.func_176223_P()
 				.func_177230_c())
 				&& ((new Object() {
 					public EnumFacing getEnumFacing(BlockPos pos) {
@@ -203,15 +203,15 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 							for (Iterator<IProperty<?>> iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
 						return EnumFacing.NORTH;
 					}
-				}.getEnumFacing(new BlockPos((int) (x), (int) (y), (int) (z)))) == EnumFacing.EAST)) {
+				}.getEnumFacing(new BlockPos(x, y, z))) == EnumFacing.EAST)) {
 			{
-				BlockPos _pos = new BlockPos((int) (x), (int) (y), (int) (z));
+				BlockPos _pos = new BlockPos(x, y, z);
 				IBlockState _bs = BlockSurfaceStudioOff.block.func_176223_P();
 				IBlockState _bso = world.func_180495_p(_pos);
 				for (Iterator<Map.Entry<IProperty<?>, Comparable<?>>> iterator = _bso.func_177228_b().entrySet().iterator(); iterator.hasNext();) {
@@ -225,11 +225,11 @@ public class ProcedureSurfaceStudioOnRightClick extends ElementsMainModMod.ModEl
 			{
 				// Same forced facing as the NORTH branch, with EAST.
 				try {
-					IBlockState _bso = world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z)));
+					IBlockState _bso = world.func_180495_p(new BlockPos(x, y, z));
 					for (Iterator<IProperty<?>> iterator = _bso.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 						IProperty<?> prop = iterator.next();
 						if (prop.func_177701_a().equals("facing")) {
-							world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)),
+							world.func_180501_a(new BlockPos(x, y, z),
 									_bso.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							break;
 						}
