@@ -26,7 +26,7 @@ public class TabFurnitureTab extends ElementsMainModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFurnitureIcon.block, 1);
+				return new ItemStack(ItemFurnitureIcon.item, 1);
 			}
 
 			// False turns off the search box for this tab.

@@ -26,7 +26,7 @@ public class TabGameConsoleTab extends ElementsMainModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGameConsoleIcon.block, 1);
+				return new ItemStack(ItemGameConsoleIcon.item, 1);
 			}
 
 			// False turns off the search box for this tab.

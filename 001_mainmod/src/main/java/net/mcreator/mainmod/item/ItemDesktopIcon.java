@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 @ElementsMainModMod.ModElement.Tag
 public class ItemDesktopIcon extends ElementsMainModMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemDesktopIcon(ElementsMainModMod instance) {
 		super(instance, 2);
@@ -17,6 +17,6 @@ public class ItemDesktopIcon extends ElementsMainModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName(MainModMod.MODID, "desktop_icon"));
+		elements.items.add(() -> item = new Item().setRegistryName(MainModMod.MODID, "desktop_icon"));
 	}
 }

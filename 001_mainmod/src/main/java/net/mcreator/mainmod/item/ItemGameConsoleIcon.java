@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 @ElementsMainModMod.ModElement.Tag
 public class ItemGameConsoleIcon extends ElementsMainModMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemGameConsoleIcon(ElementsMainModMod instance) {
 		super(instance, 1);
@@ -17,6 +17,6 @@ public class ItemGameConsoleIcon extends ElementsMainModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName(MainModMod.MODID, "game_console_icon"));
+		elements.items.add(() -> item = new Item().setRegistryName(MainModMod.MODID, "game_console_icon"));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 @ElementsMainModMod.ModElement.Tag
 public class ItemLaptopIcon extends ElementsMainModMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemLaptopIcon(ElementsMainModMod instance) {
 		super(instance, 4);
@@ -17,6 +17,6 @@ public class ItemLaptopIcon extends ElementsMainModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName(MainModMod.MODID, "laptop_icon"));
+		elements.items.add(() -> item = new Item().setRegistryName(MainModMod.MODID, "laptop_icon"));
 	}
 }

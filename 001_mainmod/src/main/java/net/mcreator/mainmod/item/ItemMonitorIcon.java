@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 @ElementsMainModMod.ModElement.Tag
 public class ItemMonitorIcon extends ElementsMainModMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemMonitorIcon(ElementsMainModMod instance) {
 		super(instance, 5);
@@ -17,6 +17,6 @@ public class ItemMonitorIcon extends ElementsMainModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName(MainModMod.MODID, "monitor_icon"));
+		elements.items.add(() -> item = new Item().setRegistryName(MainModMod.MODID, "monitor_icon"));
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 @ElementsMainModMod.ModElement.Tag
 public class ItemTVIcon extends ElementsMainModMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemTVIcon(ElementsMainModMod instance) {
 		super(instance, 6);
@@ -17,6 +17,6 @@ public class ItemTVIcon extends ElementsMainModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().setRegistryName(MainModMod.MODID, "tv_icon"));
+		elements.items.add(() -> item = new Item().setRegistryName(MainModMod.MODID, "tv_icon"));
 	}
 }
